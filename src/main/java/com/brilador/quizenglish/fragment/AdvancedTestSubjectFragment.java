@@ -252,7 +252,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
         // Must be assigned before resetAllValue, which reads "silentMode" from it; addScore later
         // saves GameData into the same file.
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
 
         // Runs after the typefaces, animations, preferences and listener are ready. It binds the
         // views, loads and shuffles the questions, and shows the first one.
@@ -260,7 +260,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
         // Initialization is asynchronous. The interstitial and the banner are requested only in
         // the completion callback, so saveScore finds no ad until that has happened.
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -272,7 +272,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                             adapterClass, status.getDescription(), status.getLatency()));
                 }
 
-                AdManager adManager = new AdManager(getLifecycleActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID");
+                AdManager adManager = new AdManager(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID");
                 adManager.createAd();
 
                 // The container is looked up here because this callback can run after onCreateView
@@ -302,7 +302,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
     }
 
     void updateUi() {
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
     }
@@ -417,9 +417,9 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         // Runs before the dialog is built, so the totals just set are what get saved.
         mListener.saveScoreInFirebase();
 
-        dialog = new Dialog(getLifecycleActivity());
+        dialog = new Dialog(getActivity());
 
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialoug_game_over);
@@ -479,17 +479,17 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         // After a perfect round the button becomes Back and leaves the screen. Otherwise it
         // becomes Play again, which rebuilds and reshuffles the questions through resetAllValue.
         if (lastLevelRight) {
-            isFinished(levelNumber,getLifecycleActivity().getResources().getString(R.string.finished));
+            isFinished(levelNumber,getActivity().getResources().getString(R.string.finished));
             btnPlayAgain.setText(getString(R.string.back));
             txtStatus.setText(getString(R.string.great_job));
             btnPlayAgain.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                     dialog.dismiss();
                 }
             });
         } else {
-            isFinished(levelNumber,getLifecycleActivity().getResources().getString(R.string.not_completed));
+            isFinished(levelNumber,getActivity().getResources().getString(R.string.not_completed));
             btnPlayAgain.setText(getString(R.string.play_again));
             txtStatus.setText(getString(R.string.failure));
             btnPlayAgain.setOnClickListener(new View.OnClickListener() {
@@ -636,14 +636,14 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
                     // Finishes the host activity and opens the home screen.
                     case R.id.relBack: {
-                    getLifecycleActivity().finish();
-                    startActivity(new Intent(getLifecycleActivity(), HomeScreenActivity.class));
+                    getActivity().finish();
+                    startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         break;
                     }
                     // Opens the home screen without finishing the host activity, then closes the
                     // game-over dialog.
                     case R.id.btnHome: {
-                        startActivity(new Intent(getLifecycleActivity(), HomeScreenActivity.class));
+                        startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         dialog.dismiss();
                         break;
                     }
@@ -669,11 +669,11 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                                 + levelName + "  " + getString(R.string.in_advanced_level) + "  " + getString(R.string.with)
                                 + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score)
                                 + "\n\n";
-                        sAux = sAux + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName() + "\n\n";
+                        sAux = sAux + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n";
                         sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,
                                 sAux);
 
-                        getLifecycleActivity().startActivity(Intent.createChooser(sendIntent, "" + appName));
+                        getActivity().startActivity(Intent.createChooser(sendIntent, "" + appName));
                         break;
                     }
                 }
@@ -708,10 +708,10 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         bundle.putString("description", "  " + getString(R.string.compled_level) + "  "
                         + levelName + "  " + getString(R.string.in_advanced_level) + "  "  + appHashTag  + "  " + getString(R.string.with)
                         + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score));
-        bundle.putString("link", "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName());
-        bundle.putString("picture", getLifecycleActivity().getResources().getString(R.string.icon_url));
+        bundle.putString("link", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+        bundle.putString("picture", getActivity().getResources().getString(R.string.icon_url));
 
-        mFacebook.dialog(getLifecycleActivity(), "stream.publish", bundle, new Facebook.DialogListener() {
+        mFacebook.dialog(getActivity(), "stream.publish", bundle, new Facebook.DialogListener() {
 
             @Override
             public void onFacebookError(FacebookError e) {
@@ -722,7 +722,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
             public void onComplete(Bundle values) {
 
-                Toast.makeText(getLifecycleActivity(), "Post successful", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Post successful", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -816,7 +816,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
             InterstitialAd insAd = AdManager.getAd();
             if (insAd != null) {
-                insAd.show(getLifecycleActivity());
+                insAd.show(getActivity());
             }
 
         } else {
@@ -825,7 +825,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
             InterstitialAd insAd = AdManager.getAd();
             if (insAd != null) {
-                insAd.show(getLifecycleActivity());
+                insAd.show(getActivity());
             }
         }
 
@@ -839,12 +839,12 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
     public void rightSound() {
 
         if (isSoundEffect) {
-            AudioManager audio = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audio = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
             // Created once and reused for later right answers. MediaPlayer.create returns null
             // when it fails, and the check below then skips playback.
             if (rightAnsware == null) {
-                rightAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.right_ans);
+                rightAnsware = MediaPlayer.create(getActivity(), R.raw.right_ans);
             }
             if (rightAnsware != null) {
                 rightAnsware.start();
@@ -855,10 +855,10 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
     private void playWrongSound() {
 
         if (isSoundEffect) {
-            AudioManager audio = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audio = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
             if (wrongeAnsware == null) {
-                wrongeAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.wronge_ans);
+                wrongeAnsware = MediaPlayer.create(getActivity(), R.raw.wronge_ans);
             }
             if (wrongeAnsware != null) {
                 wrongeAnsware.start();
@@ -869,7 +869,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         // Vibration has its own setting and does not depend on the sound flag. Each wrong answer
         // vibrates for 200 ms.
         if (isVibration) {
-            Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(getLifecycleActivity().VIBRATOR_SERVICE);
+            Vibrator v = (Vibrator) getActivity().getSystemService(getActivity().VIBRATOR_SERVICE);
             v.vibrate(200);
         }
 
@@ -913,7 +913,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                 .duration(1000)
                 .playOn(btnNext);
 
-        slidLeft = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_in_left);
+        slidLeft = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_left);
 
 
         cardOpt1.setOnClickListener(this);
@@ -1022,7 +1022,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                 // The level is created with the question count before it receives the shuffled
                 // list. Only after that does the first question go on screen and the progress
                 // dialog close.
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1057,7 +1057,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     j++;
                 }
 
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1092,7 +1092,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     j++;
                 }
 
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1127,7 +1127,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     j++;
                 }
 
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1162,7 +1162,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     j++;
                 }
 
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1479,7 +1479,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     j++;
                 }
 
-                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
@@ -1497,7 +1497,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      * level, shows the first question and closes the progress dialog.
      */
     private void loadData() {
-        level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getLifecycleActivity());
+        level = new PlayQuizLevel(levelNo,NO_OF_QUESTION, getActivity());
 
         Collections.shuffle(playQuizquestions);
         level.setQuestion(playQuizquestions);
@@ -1513,7 +1513,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      */
     public void showProgressDialog() {
         if (mProgressDialog == null) {
-            mProgressDialog = new ProgressDialog(getLifecycleActivity());
+            mProgressDialog = new ProgressDialog(getActivity());
             mProgressDialog.setMessage(getString(R.string.loading));
             mProgressDialog.setIndeterminate(true);
         }
@@ -1631,7 +1631,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      */
     private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -1652,7 +1652,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      */
     private void loadFacebookBanner() {
         // Instantiate an AdView object.
-        adView3 = new com.facebook.ads.AdView(getLifecycleActivity(), "YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView3 = new com.facebook.ads.AdView(getActivity(), "YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);

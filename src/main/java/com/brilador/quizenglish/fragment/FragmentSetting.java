@@ -90,10 +90,10 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
      */
     public boolean isStoragePermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(getLifecycleActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
-                ActivityCompat.requestPermissions(getLifecycleActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 return false;
             }
         } else { //permission is automatically granted on sdk<23 upon installation
@@ -114,14 +114,14 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
 
         prefs = MainApplication.getInstance().getPrefs();
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.detail_toolbar);
-        ((AppCompatActivity) getLifecycleActivity()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
-        ActionBar ab = ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar();
+        ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(false);
             ab.setDisplayHomeAsUpEnabled(true);
@@ -197,7 +197,7 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
         switchNotification = (SwitchCompat) view.findViewById(R.id.switchNotification);
         switchVibration = (SwitchCompat) view.findViewById(R.id.switchVibration);
 
-        fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+        fragmentManager = getActivity().getSupportFragmentManager();
 
         //Listener
         rplProfile.setOnClickListener(this);
@@ -277,7 +277,7 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
             case R.id.relRateApp:
                 // Points the store at this app's own package, so it follows whatever package the
                 // build uses.
-                String package_name = getLifecycleActivity().getPackageName();//getPackageName() from Context or Activity object
+                String package_name = getActivity().getPackageName();//getPackageName() from Context or Activity object
                 Intent inte = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + package_name));
 
                 inte.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -296,7 +296,7 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
                 i1.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 // Link built from the package name. For example, package com.brilador.quizenglish
                 // gives id=com.brilador.quizenglish at the end.
-                i1.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName());
+                i1.putExtra(android.content.Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                 // The chooser always shows a picker. Its title is share_me followed directly by
                 // the app name, with no separator added.
                 startActivity(Intent.createChooser(i1, getString(R.string.share_me) + getString(R.string.app_name)));

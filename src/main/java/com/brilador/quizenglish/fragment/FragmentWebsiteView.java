@@ -51,7 +51,7 @@ public class FragmentWebsiteView extends Fragment {
                 // This fires for every resource on the page. The null check keeps it to a single
                 // dialog.
                 if (progressDialog == null) {
-                    progressDialog = new ProgressDialog(getLifecycleActivity());
+                    progressDialog = new ProgressDialog(getActivity());
                     progressDialog.setMessage(getString(R.string.loading));
                     progressDialog.show();
                 }

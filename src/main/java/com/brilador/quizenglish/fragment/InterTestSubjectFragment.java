@@ -250,9 +250,9 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         };
         databaseReferenceSetting.addValueEventListener(settingListener);
         // Must be assigned before resetAllValue, which reads "silentMode" from it.
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
         resetAllValue();
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
@@ -262,7 +262,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.getDescription(), status.getLatency()));
                 }
-                AdManager2 manager = new AdManager2(getLifecycleActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID");
+                AdManager2 manager = new AdManager2(getActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID");
                 manager.createAd();
                 adContainerView = v.findViewById(R.id.ad_view_container);
                 // post defers loadBanner to a later turn of the UI thread's message queue, after
@@ -292,7 +292,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     }
 
     void updateUi() {
-        if (getLifecycleActivity() == null) return;
+        if (getActivity() == null) return;
     }
 
 
@@ -381,9 +381,9 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         mListener.getGameData().setTotalScore(totalScore);
         mListener.getGameData().setTotalStar(totalStar);
         mListener.saveScoreInFirebase();
-        dialog = new Dialog(getLifecycleActivity());
+        dialog = new Dialog(getActivity());
 
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialoug_game_over);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -433,7 +433,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         if (isLastLevelCompleted) {
 
 
-            isFinished(levelNumber, getLifecycleActivity().getResources().getString(R.string.finished));
+            isFinished(levelNumber, getActivity().getResources().getString(R.string.finished));
             btnPlayAgain.setText(getString(R.string.back));
             txtStatus.setText(getString(R.string.great_job));
 
@@ -441,12 +441,12 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
 
                 @Override
                 public void onClick(View v) {
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
                     dialog.dismiss();
                 }
             });
         } else {
-            isFinished(levelNumber, getLifecycleActivity().getResources().getString(R.string.not_completed));
+            isFinished(levelNumber, getActivity().getResources().getString(R.string.not_completed));
             btnPlayAgain.setText(getString(R.string.play_again));
             txtStatus.setText(getString(R.string.failure));
 
@@ -498,7 +498,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     // while the index check above passes. blankAllValue has already reset the
                     // index to 0 by the time the dialog can be tapped.
                     case R.id.btnHome:
-                        startActivity(new Intent(getLifecycleActivity(), HomeScreenActivity.class));
+                        startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         dialog.dismiss();
                         break;
 
@@ -597,8 +597,8 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                         break;
 
                     case R.id.relBack:
-                        getLifecycleActivity().finish();
-                        startActivity(new Intent(getLifecycleActivity(), HomeScreenActivity.class));
+                        getActivity().finish();
+                        startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         break;
 
 
@@ -613,8 +613,8 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                                 + "  " + levelName + "  " + getString(R.string.in_intermediate_level) + "  " + getString(R.string.with) + "  "
                                 + mListener.getGameData().getTotalScore() +"  " +getString(R.string.beat_my_score) + "\n\n";
                         share2.putExtra(Intent.EXTRA_TEXT,
-                                appShareUrlMsg2 + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName() + "\n\n");
-                        getLifecycleActivity().startActivity(
+                                appShareUrlMsg2 + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n");
+                        getActivity().startActivity(
                                 Intent.createChooser(share2, "" + appName));
                         break;
 
@@ -648,9 +648,9 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         params.putString("description", "" + "  " + getString(R.string.compled_level) +
                 "  " + levelName + "  " + getString(R.string.in_intermediate_level) + "  " + appHashTag + "  " + getString(R.string.with) + "  "
                 +mListener.getGameData().getTotalScore()+"  " +getString(R.string.beat_my_score));
-        params.putString("link", "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName());
-        params.putString("picture", getLifecycleActivity().getResources().getString(R.string.icon_url));
-        mFacebook.dialog(getLifecycleActivity(), "stream.publish", params,
+        params.putString("link", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+        params.putString("picture", getActivity().getResources().getString(R.string.icon_url));
+        mFacebook.dialog(getActivity(), "stream.publish", params,
                 new Facebook.DialogListener() {
                     @Override
                     public void onFacebookError(FacebookError e) {
@@ -663,7 +663,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     @Override
                     public void onComplete(Bundle values) {
                         Toast.makeText(
-                                getLifecycleActivity(),
+                                getActivity(),
                                 "Post successful", Toast.LENGTH_SHORT)
                                 .show();
                     }
@@ -790,14 +790,14 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
             mListener.getGameData().setTotalStar(totalStar);
             InterstitialAd ad = AdManager2.getAd();
             if (ad != null) {
-                ad.show(getLifecycleActivity());
+                ad.show(getActivity());
             }
         } else {
             MainApplication.getInstance().getGameLevelFailSound().start();
             editor.putBoolean("is_last_level_completed", false);
             InterstitialAd ad = AdManager2.getAd();
             if (ad != null) {
-                ad.show(getLifecycleActivity());
+                ad.show(getActivity());
             }
         }
         mListener.getGameData().save(settings, "quizpower");
@@ -809,12 +809,12 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
 
     public void rightSound() {
         if (isSoundEffect) {
-            AudioManager audioManager = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
             // The player is created on first use and reused. MediaPlayer.create returns null when
             // the resource cannot be prepared, hence the second check.
             if (rightAnsware == null){
-                rightAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.right_ans);
+                rightAnsware = MediaPlayer.create(getActivity(), R.raw.right_ans);
             }
             if(rightAnsware != null) {
                 rightAnsware.start();
@@ -824,11 +824,11 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
 
     private void playWrongSound() {
         if (isSoundEffect) {
-            AudioManager audioManager = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
 
             if (wrongeAnsware == null){
-                wrongeAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.wronge_ans);
+                wrongeAnsware = MediaPlayer.create(getActivity(), R.raw.wronge_ans);
             }
             if (wrongeAnsware != null) {
                 wrongeAnsware.start();
@@ -838,7 +838,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         }
         // Vibration follows its own setting and fires even when sound effects are off.
         if (isVibration) {
-            Vibrator vibrator = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
             // Vibrate for 200 milliseconds
             vibrator.vibrate(200);
         }
@@ -871,7 +871,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         btnNext = (ImageButton) v.findViewById(R.id.btnNext);
         YoYo.with(Techniques.BounceIn).duration(1000).playOn(btnNext);
 
-        slidLeft = AnimationUtils.loadAnimation(getLifecycleActivity(),
+        slidLeft = AnimationUtils.loadAnimation(getActivity(),
                 R.anim.anim_slide_in_left);
         cardOpt1.setOnClickListener(this);
         cardOpt2.setOnClickListener(this);
@@ -985,7 +985,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                 }
                 // These are the same steps as loadData: build the level, shuffle the question
                 // order, show the first question, then close the loading dialog.
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1019,7 +1019,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     playQuizquestions.add(pQQuestion);
 
                 }
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1053,7 +1053,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     playQuizquestions.add(pQQuestion);
 
                 }
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1087,7 +1087,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     playQuizquestions.add(pQQuestion);
 
                 }
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1121,7 +1121,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     playQuizquestions.add(pQQuestion);
 
                 }
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1155,7 +1155,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     playQuizquestions.add(pQQuestion);
 
                 }
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
                 nextQuizQuestion();
@@ -1759,7 +1759,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         // The question order is shuffled once per play. The list is built synchronously on the UI
         // thread, so the progress dialog opened in getQuestionFromWeb closes only after the first
         // question is on screen.
-        level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+        level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
         Collections.shuffle(playQuizquestions);
         level.setQuestion(playQuizquestions);
         nextQuizQuestion();
@@ -1768,7 +1768,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     public void showProgressDialog() {
         // The dialog is built once and reused for later loads.
         if (mProgressDialog == null) {
-            mProgressDialog = new ProgressDialog(getLifecycleActivity());
+            mProgressDialog = new ProgressDialog(getActivity());
             mProgressDialog.setMessage(getString(R.string.loading));
             mProgressDialog.setIndeterminate(true);
         }
@@ -1868,7 +1868,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     }
 
     private AdSize getAdSize(){
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
 
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -1885,7 +1885,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     private com.facebook.ads.AdView adView3;
     private void loadFacebookBanner(){
         // The layout must contain a LinearLayout with id banner_container, or the cast throws.
-        adView3 = new com.facebook.ads.AdView(getLifecycleActivity(), "YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView3 = new com.facebook.ads.AdView(getActivity(), "YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout)v.findViewById(R.id.banner_container);
         adContainer.addView(adView3);
         AdListener adListener = new AdListener() {

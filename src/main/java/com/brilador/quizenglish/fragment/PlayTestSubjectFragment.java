@@ -266,13 +266,13 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
             }
         });
 
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
         // settings must be assigned before this call, because resetAllValue reads "silentMode"
         // from it. This call also loads the questions and shows the first one, which goes through
         // mListener.
         resetAllValue();
 
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -286,7 +286,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
                 // Preloads an interstitial so that saveScore can show it at the end of the round
                 // without waiting.
-                AdManager3 adManager = new AdManager3(getLifecycleActivity(), "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+                AdManager3 adManager = new AdManager3(getActivity(), "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
                 adManager.createAd(); // Pre load an Interstitial AD
 
 
@@ -324,7 +324,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
     void updateUi() {
         // Does nothing when detached. Otherwise there is nothing to refresh yet.
-        if (getLifecycleActivity() == null) return;
+        if (getActivity() == null) return;
     }
 
     /**
@@ -425,8 +425,8 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         mListener.saveScoreInFirebase();
 
-        dialog = new Dialog(getLifecycleActivity());
-        settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        dialog = new Dialog(getActivity());
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialoug_game_over);
@@ -493,7 +493,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         if (is_last_level_played) {
 
 
-            isFinished(levelNumber, getLifecycleActivity().getResources().getString(R.string.finished));
+            isFinished(levelNumber, getActivity().getResources().getString(R.string.finished));
 
             btnPlayAgain.setText(getString(R.string.back));
 
@@ -502,14 +502,14 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 @Override
                 public void onClick(View v) {
 
-                    getLifecycleActivity().onBackPressed();
+                    getActivity().onBackPressed();
 
                     dialog.dismiss();
                 }
             });
 
         } else {
-            isFinished(levelNumber, getLifecycleActivity().getResources().getString(R.string.not_completed));
+            isFinished(levelNumber, getActivity().getResources().getString(R.string.not_completed));
 
             btnPlayAgain.setText(getString(R.string.play_again));
             txtStatus.setText(getString(R.string.failure));
@@ -563,8 +563,8 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 switch (view.getId()) {
 
                     case R.id.relBack:
-                        getLifecycleActivity().finish();
-                        startActivity(new Intent(getLifecycleActivity(), MenuSubjectActivity.class));
+                        getActivity().finish();
+                        startActivity(new Intent(getActivity(), MenuSubjectActivity.class));
 
                         break;
                     case R.id.cardOpt1:
@@ -618,7 +618,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                         break;
 
                     case R.id.btnHome:
-                        startActivity(new Intent(getLifecycleActivity(), MenuSubjectActivity.class));
+                        startActivity(new Intent(getActivity(), MenuSubjectActivity.class));
                         dialog.dismiss();
                         break;
 
@@ -664,8 +664,8 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                         intent.setType("text/plain");
                         intent.putExtra(Intent.EXTRA_SUBJECT, " " + appName);
                         String shareBody1 = "\n " + appName + "  " + getString(R.string.playing) + "  " + appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + levelName + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n";
-                        intent.putExtra(Intent.EXTRA_TEXT, shareBody1 + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName() + "\n\n");
-                        getLifecycleActivity().startActivity(Intent.createChooser(intent, "" + appName));
+                        intent.putExtra(Intent.EXTRA_TEXT, shareBody1 + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n");
+                        getActivity().startActivity(Intent.createChooser(intent, "" + appName));
                         break;
 
 
@@ -704,15 +704,15 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         params.putString("name",""+appName);
         params.putString("caption", "  "+ getString(R.string.playing)+"  "+appName  +"  "+getString(R.string.android_app));
         params.putString("description", "  "+ getString(R.string.compled_level)+ "  "+levelName+"  "+getString(R.string.in_beginner_level)+"  "+ appHashTag+"  "+getString(R.string.with)+"  "+mListener.getGameData().getTotalScore()+  "  "+ getString(R.string.beat_my_score));
-        params.putString("link", "https://play.google.com/store/apps/details?id="+getLifecycleActivity().getPackageName());
-        params.putString("picture", getLifecycleActivity().getResources().getString(R.string.icon_url));
+        params.putString("link", "https://play.google.com/store/apps/details?id="+getActivity().getPackageName());
+        params.putString("picture", getActivity().getResources().getString(R.string.icon_url));
 
         // The Facebook dialog response is only acknowledged on success. Errors and cancels are
         // silently ignored.
-        mFacebook.dialog(getLifecycleActivity(), "stream.publish", params, new Facebook.DialogListener() {
+        mFacebook.dialog(getActivity(), "stream.publish", params, new Facebook.DialogListener() {
             @Override
             public void onComplete(Bundle values) {
-                Toast.makeText(getLifecycleActivity(), "Post successful", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Post successful", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -860,7 +860,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
             // Only an interstitial preloaded after MobileAds initialisation can be shown. If none
             // is ready yet, the round ends without an ad.
             if (mInterstitialAd!= null) {
-                mInterstitialAd.show(getLifecycleActivity());
+                mInterstitialAd.show(getActivity());
             }
 
         } else {
@@ -872,7 +872,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
             // Show an AD if one is loaded
             final InterstitialAd mInterstitialAd = AdManager3.getAd();
             if (mInterstitialAd!= null) {
-                mInterstitialAd.show(getLifecycleActivity());
+                mInterstitialAd.show(getActivity());
             }
 
         }
@@ -890,13 +890,13 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         if(isSoundEffect) {
 
-            AudioManager audio = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audio = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
 
             // The player is created once and reused for every later right answer.
             if (rightAnsware == null) {
 
-                rightAnsware = MediaPlayer.create(getLifecycleActivity(),
+                rightAnsware = MediaPlayer.create(getActivity(),
                         R.raw.right_ans);
 
             }
@@ -911,11 +911,11 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
     private void playWrongSound() {
         if(isSoundEffect) {
-            AudioManager audio = (AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audio = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
             audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
 
             if (wrongeAnsware == null) {
-                wrongeAnsware = MediaPlayer.create(getLifecycleActivity(),
+                wrongeAnsware = MediaPlayer.create(getActivity(),
                         R.raw.wronge_ans);
 
             }
@@ -927,7 +927,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         // ms.
         if(isVibration) {
             //vibrate
-            ((Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200);
+            ((Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200);
         }
     }
 
@@ -972,7 +972,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         btnNext.setAnimation(slidLeft);
 
-        slidLeft = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_in_left);
+        slidLeft = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_left);
 
         cardOpt1.setOnClickListener(this);
         cardOpt2.setOnClickListener(this);
@@ -1087,7 +1087,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
                 // The level holds as many questions as the set contains, which is why
                 // nextQuizQuestion stops at NO_OF_QUESTION.
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1119,7 +1119,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                     playQuizquestions.add(pQQuestion);
                 }
 
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1152,7 +1152,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 }
 
 
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1185,7 +1185,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 }
 
 
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1218,7 +1218,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 }
 
 
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1670,7 +1670,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                     playQuizquestions.add(pQQuestion);
                 }
 
-                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+                level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(playQuizquestions);
                 level.setQuestion(playQuizquestions);
 
@@ -1688,7 +1688,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
      * playQuizquestions must already be filled.
      */
     private void loadData() {
-        level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+        level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
         Collections.shuffle(playQuizquestions);
         level.setQuestion(playQuizquestions);
 
@@ -1701,7 +1701,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
      */
     public void showProgressDialog() {
         if (mProgressDialog == null) {
-            mProgressDialog = new ProgressDialog(getLifecycleActivity());
+            mProgressDialog = new ProgressDialog(getActivity());
             mProgressDialog.setMessage(getString(R.string.loading));
             mProgressDialog.setIndeterminate(true);
         }
@@ -1828,7 +1828,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
      */
     private AdSize getAdSize() {
 
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -1850,7 +1850,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
     private void loadFacebookBanner() {
         // Instantiate an AdView object.
-        adView3 = new com.facebook.ads.AdView(getLifecycleActivity(), "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView3 = new com.facebook.ads.AdView(getActivity(), "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

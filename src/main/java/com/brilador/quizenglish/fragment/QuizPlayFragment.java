@@ -185,7 +185,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 Log.e("QuizPlayFragment", " imgBack cliked!");
-                getLifecycleActivity().onBackPressed();
+                getActivity().onBackPressed();
             }
         });
 
@@ -236,7 +236,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         });
         // This must be assigned before resetAllValue, which reads "silentMode" from it and later
         // saves game data through it.
-        settings = getLifecycleActivity().getSharedPreferences("preferences", 0);
+        settings = getActivity().getSharedPreferences("preferences", 0);
         // resetAllValue calls mListener.getGameData(), so setListener must be called before this
         // view is created.
         resetAllValue();
@@ -245,7 +245,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         // Ads are set up only after the SDK finishes initialising. The banner is posted so it is
         // created on the UI thread after the current layout pass.
         MobileAds.initialize(
-                getLifecycleActivity(),
+                getActivity(),
                 new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -261,7 +261,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
                         // Creates the interstitial that saveScore shows at the end of a round, if
                         // it has loaded by then.
-                        AdManager3 adManager = new AdManager3(getLifecycleActivity(), "YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+                        AdManager3 adManager = new AdManager3(getActivity(), "YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
                         adManager.createAd();
 
 
@@ -296,7 +296,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      * Only checks that the fragment is attached; it does nothing else.
      */
     void updateUi() {
-        if (getLifecycleActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
     }
@@ -397,8 +397,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         mListener.getGameData().setTotalStar(totalStar);
         mListener.saveScoreInFirebase();
 
-        this.dialog = new Dialog(getLifecycleActivity());
-        this.settings = getLifecycleActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        this.dialog = new Dialog(getActivity());
+        this.settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
         // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
         // setContentView, or the request fails.
         this.dialog.requestWindowFeature(1);
@@ -411,7 +411,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.dialog.setCanceledOnTouchOutside(false);
         this.dialog.show();
 
-        appName = getLifecycleActivity().getResources().getString(R.string.app_name);
+        appName = getActivity().getResources().getString(R.string.app_name);
 
         this.txtStatus = (TextView) this.dialog.findViewById(R.id.txtStatus);
         this.txtLevelHeading = (TextView) this.dialog.findViewById(R.id.txtLevelHeading);
@@ -471,11 +471,11 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             // finished is levelNo - 1. For example, finishing level 3 leaves levelNo at 4, and the
             // heading uses levelName[2].
             levelNumber = levelNo - 1;
-            isFinished(levelNumber, getLifecycleActivity().getResources().getString(R.string.finished));
+            isFinished(levelNumber, getActivity().getResources().getString(R.string.finished));
             this.btnPlayAgain.setText(getString(R.string.next));
             this.txtStatus.setText(getString(R.string.great_job));
         } else {
-            isFinished(levelNo, getLifecycleActivity().getResources().getString(R.string.not_completed));
+            isFinished(levelNo, getActivity().getResources().getString(R.string.not_completed));
             this.btnPlayAgain.setText(getString(R.string.play_again));
             this.txtStatus.setText(getString(R.string.failure));
         }
@@ -519,12 +519,12 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         // levelNo - 1 indexes levelName, so this needs levelNo in
                         // 1..levelName.length. The text also includes the store link for this
                         // package.
-                        shareIntent.putExtra("android.intent.extra.TEXT", "\n" + "  " + this.appName + "  " + getString(R.string.playing) + "  " + this.appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + BeginnerLevel.levelName[levelNo - 1] + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName() + "\n\n" + "");
-                        getLifecycleActivity().startActivity(Intent.createChooser(shareIntent, "" + this.appName));
+                        shareIntent.putExtra("android.intent.extra.TEXT", "\n" + "  " + this.appName + "  " + getString(R.string.playing) + "  " + this.appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + BeginnerLevel.levelName[levelNo - 1] + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n" + "");
+                        getActivity().startActivity(Intent.createChooser(shareIntent, "" + this.appName));
                         break;
                     case R.id.btnHome:
-                        startActivity(new Intent(getLifecycleActivity(), HomeScreenActivity.class));
-                        getLifecycleActivity().finish();
+                        startActivity(new Intent(getActivity(), HomeScreenActivity.class));
+                        getActivity().finish();
                         break;
                     case R.id.cardOpt1:
                         // Correctness is judged by text, not by position: the card text and the
@@ -641,11 +641,11 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         params.putString("name", "" + this.appName);
         params.putString("caption", "  " + getString(R.string.playing) + "  " + this.appName + "  " + getString(R.string.android_app));
         params.putString("description", "  " + getString(R.string.compled_level) + "  " + BeginnerLevel.levelName[levelNo - 1] + "  " + getString(R.string.in_beginner_level) + "  " + this.appHashTag + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score));
-        params.putString("link", "https://play.google.com/store/apps/details?id=" + getLifecycleActivity().getPackageName());
-        params.putString("picture", getLifecycleActivity().getResources().getString(R.string.icon_url));
-        this.mFacebook.dialog(getLifecycleActivity(), "stream.publish", params, new Facebook.DialogListener() {
+        params.putString("link", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+        params.putString("picture", getActivity().getResources().getString(R.string.icon_url));
+        this.mFacebook.dialog(getActivity(), "stream.publish", params, new Facebook.DialogListener() {
             public void onComplete(Bundle values) {
-                Toast.makeText(getLifecycleActivity(), "Post successful", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Post successful", Toast.LENGTH_SHORT).show();
             }
 
             public void onFacebookError(FacebookError e) {
@@ -746,14 +746,14 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             // that case no ad is shown.
             InterstitialAd ad = AdManager3.getAd();
             if (ad != null) {
-                ad.show(getLifecycleActivity());
+                ad.show(getActivity());
             }
         } else {
             MainApplication.getInstance().getGameLevelFailSound().start();
             this.editor.putBoolean("is_last_level_completed", false);
             InterstitialAd ad = AdManager3.getAd();
             if (ad != null) {
-                ad.show(getLifecycleActivity());
+                ad.show(getActivity());
             }
         }
         mListener.getGameData().save(settings, "quizpower");
@@ -766,9 +766,9 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         // The player is created once and reused. MediaPlayer.create can return null, so start is
         // guarded.
         if (isSoundEffect) {
-            ((AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+            ((AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
             if (rightAnsware == null) {
-                this.rightAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.right_ans);
+                this.rightAnsware = MediaPlayer.create(getActivity(), R.raw.right_ans);
             }
             if (rightAnsware != null) {
                 this.rightAnsware.start();
@@ -778,15 +778,15 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
     private void playWrongSound() {
         if (isSoundEffect) {
-            ((AudioManager) getLifecycleActivity().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+            ((AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_NOTIFICATION);
             if (wrongeAnsware == null)
-                this.wrongeAnsware = MediaPlayer.create(getLifecycleActivity(), R.raw.wronge_ans);
+                this.wrongeAnsware = MediaPlayer.create(getActivity(), R.raw.wronge_ans);
             if (wrongeAnsware != null)
                 this.wrongeAnsware.start();
         }
         // Vibration (200 ms) depends only on the vibration setting, not on the sound setting.
         if (isVibration) {
-            ((Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200);
+            ((Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(200);
         }
     }
 
@@ -818,7 +818,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.cardOpt4 = (RelativeLayout) this.rootView.findViewById(R.id.cardOpt4);
         this.btnNext = (ImageButton) this.rootView.findViewById(R.id.btnNext);
         YoYo.with(Techniques.BounceIn).duration(1000).playOn(this.btnNext);
-        this.slidLeft = AnimationUtils.loadAnimation(getLifecycleActivity(), R.anim.anim_slide_in_left);
+        this.slidLeft = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_left);
         this.btnNext.setOnClickListener(this);
         this.btnNext.setAnimation(this.slidLeft);
         this.cardOpt1.setOnClickListener(this);
@@ -917,7 +917,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 // The question order is shuffled on every load, so replaying a level gives a
                 // different order.
                 Collections.shuffle(this.playQuizquestions);
@@ -946,7 +946,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -973,7 +973,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1000,7 +1000,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1027,7 +1027,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1400,7 +1400,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getLifecycleActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1414,7 +1414,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      * nextQuizQuestion, which reads level.getQuestion().
      */
     private void loadData() {
-        this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getLifecycleActivity());
+        this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
         Collections.shuffle(this.playQuizquestions);
         this.level.setQuestion(this.playQuizquestions);
         nextQuizQuestion();
@@ -1423,7 +1423,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
     public void showProgressDialog() {
         if (this.mProgressDialog == null) {
-            this.mProgressDialog = new ProgressDialog(getLifecycleActivity());
+            this.mProgressDialog = new ProgressDialog(getActivity());
             this.mProgressDialog.setMessage(getString(R.string.loading));
             this.mProgressDialog.setIndeterminate(true);
         }
@@ -1523,7 +1523,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
     private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -1544,7 +1544,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      */
     private void loadFacebookBanner() {
         // Instantiate an AdView view
-        adView3 = new com.facebook.ads.AdView(getLifecycleActivity(), "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView3 = new com.facebook.ads.AdView(getActivity(), "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
         adContainer.addView(adView3);
 

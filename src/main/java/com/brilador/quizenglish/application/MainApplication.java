@@ -1,0 +1,92 @@
+package com.brilador.quizenglish.application;
+
+import android.app.Application;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.facebook.FacebookSdk;
+import com.brilador.quizenglish.R;
+import com.brilador.quizenglish.utils.Prefs;
+
+/**
+ * The app's single Application: it holds the preferences, the fonts, the level sounds and the
+ * Volley queue that every screen shares.
+ */
+public class MainApplication extends Application {
+    private static MainApplication instance;
+    private Prefs prefs;
+    private Typeface augustSansRegular, augustSansMedium, robotoRegular, superclarendonRegular;
+    private MediaPlayer gameLevelSuccessSound, gameLevelFailSound;
+    private RequestQueue requestQueue;
+
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        prefs = new Prefs(this);
+        FacebookSdk.sdkInitialize(this);
+    }
+
+    public Prefs getPrefs() {
+        return prefs;
+    }
+
+    public Typeface getAugustSansRegular() {
+        if (augustSansRegular == null) {
+            augustSansRegular = Typeface.createFromAsset(getAssets(), "fonts/AugustSans-Regular.ttf");
+        }
+        return augustSansRegular;
+    }
+
+    public Typeface getAugustSansMedium() {
+        if (augustSansMedium == null) {
+            augustSansMedium = Typeface.createFromAsset(getAssets(), "fonts/AugustSans-Medium.ttf");
+        }
+        return augustSansMedium;
+    }
+
+    public Typeface getFontRotbotoRegular() {
+        if (robotoRegular == null) {
+            robotoRegular = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Regular.ttf");
+        }
+        return robotoRegular;
+    }
+
+    public Typeface getSuperclarendonRegular() {
+        if (superclarendonRegular == null) {
+            superclarendonRegular = Typeface.createFromAsset(getAssets(), "fonts/SuperClarendon-Regular.ttf");
+        }
+        return superclarendonRegular;
+    }
+
+    /**
+     * Made on first use and then reused, so each call replays the same sound.
+     */
+    public MediaPlayer getGameLevelSuccessSound() {
+        if (gameLevelSuccessSound == null) {
+            gameLevelSuccessSound = MediaPlayer.create(this, R.raw.right_ans);
+        }
+        return gameLevelSuccessSound;
+    }
+
+    public MediaPlayer getGameLevelFailSound() {
+        if (gameLevelFailSound == null) {
+            gameLevelFailSound = MediaPlayer.create(this, R.raw.wronge_ans);
+        }
+        return gameLevelFailSound;
+    }
+
+    public <T> void addToRequestQueue(Request<T> request) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(request);
+    }
+}

@@ -1,0 +1,31 @@
+package com.brilador.quizenglish.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import com.brilador.quizenglish.R;
+import com.brilador.quizenglish.StartApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenActivityTest {
+
+    @Test
+    public void launcherStartsHomeScreenWithAnEntryForEachPart() throws Exception {
+        Activity activity = StartApp.launch();
+        assertTrue(activity instanceof HomeScreenActivity);
+        int[] entries = {R.id.btnPlay, R.id.btnBeginner, R.id.btnIntermediate, R.id.btnAdvanced, R.id.btnSetting};
+        String[] words = {"Play", "Beginner", "Intermediate", "Advanced", "Settings"};
+        for (int i = 0; i < entries.length; i++) {
+            Button entry = activity.findViewById(entries[i]);
+            assertEquals(words[i], entry.getText().toString());
+            assertTrue(entry.isShown());
+        }
+    }
+}
