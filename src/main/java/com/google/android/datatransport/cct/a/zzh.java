@@ -1,0 +1,91 @@
+package com.google.android.datatransport.cct.a;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Protobuf-lite message of zzo's field 1, in zzo's form. zzo uses none of its fields,
+ * so it declares none: parsing skips every field it meets, and it writes nothing.
+ */
+public final class zzh extends GeneratedMessageLite<zzh, zzh.zza> implements zzp {
+    private static final zzh zza;
+    private static volatile Parser<zzh> PARSER;
+
+    private zzh() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new zzh();
+            case IS_INITIALIZED:
+                return zza;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new zza();
+            case VISIT:
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                try {
+                    int readTag;
+                    do {
+                        readTag = codedInputStream.readTag();
+                    } while (readTag != 0 && codedInputStream.skipField(readTag));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (zzh.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser(zzh.zza);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return zza;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) {
+    }
+
+    public static zzh zzb() {
+        return zza;
+    }
+
+    public static Parser<zzh> zzd() {
+        return zza.getParserForType();
+    }
+
+    public static final class zza extends GeneratedMessageLite.Builder<zzh, zza> implements zzp {
+        private zza() {
+            super(zzh.zza);
+        }
+    }
+
+    static {
+        zzh defaultInstance = new zzh();
+        zza = defaultInstance;
+        defaultInstance.makeImmutable();
+    }
+}
