@@ -17,6 +17,7 @@ public class QuestionDAO {
     DatabaseHelper databaseHalper;
 
     public QuestionDAO(Context context) {
+        databaseHalper = new DatabaseHelper(context);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.brilador.quizenglish.bean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeginnerLevel{
+public class MathsLevel{
 
 	public int lelveno;
 	public String levelname;
@@ -25,11 +25,19 @@ public class BeginnerLevel{
 	 * Only the number and name are set here. A new level is locked, has rating, score and status
 	 * 0, and a null image.
 	 */
-	public BeginnerLevel(int lelveno, String levelname)
+	public MathsLevel(int lelveno, String levelname)
 	{	
 		super();
 		this.lelveno = lelveno;
 		this.levelname = levelname;	
+	}
+
+	/**
+	 * An empty level: number 0 and no name.
+	 */
+	public MathsLevel()
+	{
+		super();
 	}
 
 	public int getHowManyTimePlay() {
