@@ -32,6 +32,7 @@ public class MainApplication extends Application {
         instance = this;
         prefs = new Prefs(this);
         FacebookSdk.sdkInitialize(this);
+        new AppOpenManager(this);
     }
 
     public Prefs getPrefs() {
