@@ -46,6 +46,7 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
             Intent SrvIntent = new Intent(context, SalaatSchedulingService.class);
             SrvIntent.putExtra("appname", appname);
             SrvIntent.putExtra("textbody", textbody);
+            SrvIntent.putExtra("subject", subject);
             SalaatSchedulingService.enqueueWork(context, SrvIntent);
             setAlarm(context);
 

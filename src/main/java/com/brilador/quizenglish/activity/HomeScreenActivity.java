@@ -1,10 +1,14 @@
 package com.brilador.quizenglish.activity;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brilador.quizenglish.R;
+import com.brilador.quizenglish.SchedulerNotification.SalaatAlarmReceiver;
+import com.brilador.quizenglish.application.MainApplication;
 
 /**
  * The launcher screen: one entry for each part of the app, and a container that shows the
@@ -16,5 +20,12 @@ public class HomeScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen);
+        // Arms the daily reminder unless an alarm is already set: each setAlarm moves on to the
+        // next subject.
+        Intent alarm = new Intent(this, SalaatAlarmReceiver.class);
+        if (MainApplication.getInstance().getPrefs().isAlarmSetFor()
+                && PendingIntent.getBroadcast(this, 1010, alarm, PendingIntent.FLAG_NO_CREATE) == null) {
+            new SalaatAlarmReceiver().setAlarm(this);
+        }
     }
 }

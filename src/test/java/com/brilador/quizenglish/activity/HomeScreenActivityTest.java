@@ -2,8 +2,11 @@ package com.brilador.quizenglish.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.widget.Button;
 
 import com.brilador.quizenglish.R;
@@ -12,6 +15,7 @@ import com.brilador.quizenglish.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenActivityTest {
@@ -27,5 +31,16 @@ public class HomeScreenActivityTest {
             assertEquals(words[i], entry.getText().toString());
             assertTrue(entry.isShown());
         }
+    }
+
+    @Test
+    public void startingTheAppArmsTheDailyReminderOnce() throws Exception {
+        StartApp.launch();
+        StartApp.launch();
+        Context context = RuntimeEnvironment.getApplication();
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarmManager).getScheduledAlarms().size());
+        assertEquals(1, context.getSharedPreferences("notification_count", Context.MODE_PRIVATE)
+                .getInt("notification_count", 0));
     }
 }
