@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.SchedulerNotification.SalaatAlarmReceiver;
+import com.brilador.quizenglish.adapter.ImageViewPagerAdapter;
 import com.brilador.quizenglish.application.MainApplication;
 
 /**
@@ -20,6 +22,8 @@ public class HomeScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen);
+        ViewPager viewPager = findViewById(R.id.viewPager);
+        viewPager.setAdapter(new ImageViewPagerAdapter(this, getSupportFragmentManager()));
         // Arms the daily reminder unless an alarm is already set: each setAlarm moves on to the
         // next subject.
         Intent alarm = new Intent(this, SalaatAlarmReceiver.class);
