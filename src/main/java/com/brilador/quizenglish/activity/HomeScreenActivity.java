@@ -3,20 +3,21 @@ package com.brilador.quizenglish.activity;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.SchedulerNotification.SalaatAlarmReceiver;
 import com.brilador.quizenglish.adapter.ImageViewPagerAdapter;
 import com.brilador.quizenglish.application.MainApplication;
+import com.brilador.quizenglish.fragment.QuizPlayFragment;
 
 /**
  * The launcher screen: one entry for each part of the app, and a container that shows the
  * part's fragment above them.
  */
-public class HomeScreenActivity extends AppCompatActivity {
+public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFragment.Listener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +25,12 @@ public class HomeScreenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home_screen);
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ImageViewPagerAdapter(this, getSupportFragmentManager()));
+        findViewById(R.id.btnPlay).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                playBeginnerLevels();
+            }
+        });
         // Arms the daily reminder unless an alarm is already set: each setAlarm moves on to the
         // next subject.
         Intent alarm = new Intent(this, SalaatAlarmReceiver.class);
@@ -31,5 +38,20 @@ public class HomeScreenActivity extends AppCompatActivity {
                 && PendingIntent.getBroadcast(this, 1010, alarm, PendingIntent.FLAG_NO_CREATE) == null) {
             new SalaatAlarmReceiver().setAlarm(this);
         }
+    }
+
+    /**
+     * Plays the beginner levels from the one the player has reached.
+     */
+    private void playBeginnerLevels() {
+        QuizPlayFragment fragment = QuizPlayFragment.newInstance(new Bundle());
+        fragment.setListener(this);
+        show(fragment);
+    }
+
+    @Override
+    public void playAgain() {
+        getSupportFragmentManager().popBackStack();
+        playBeginnerLevels();
     }
 }

@@ -11,6 +11,8 @@ import com.facebook.FacebookSdk;
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.utils.Prefs;
 
+import java.util.UUID;
+
 /**
  * The app's single Application: it holds the preferences, the fonts, the level sounds and the
  * Volley queue that every screen shares.
@@ -31,6 +33,12 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         prefs = new Prefs(this);
+        // Stands in for the sign-in that the app keeps flags for: a player without an id gets an
+        // anonymous one, which names the player's nodes in the database.
+        if (prefs.getUID().isEmpty()) {
+            prefs.setUID(UUID.randomUUID().toString());
+            prefs.setIsSignInAnonyme(true);
+        }
         FacebookSdk.sdkInitialize(this);
         new AppOpenManager(this);
     }

@@ -63,7 +63,7 @@ import com.brilador.quizenglish.activity.HomeScreenActivity;
 import com.brilador.quizenglish.application.MainApplication;
 import com.brilador.quizenglish.bean.GameData;
 import com.brilador.quizenglish.bean.Settings;
-import com.brilador.quizenglish.bean.SingleAnswareLevelInfo;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 import com.brilador.quizenglish.data.BeginnerLevel;
 import com.brilador.quizenglish.facebook.DialogError;
 import com.brilador.quizenglish.facebook.Facebook;
@@ -132,8 +132,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     private PlayQuizQuestion pQQuestion;
     private PlayQuizLevel level;
     /**
-     * Static and 1-based, so it is shared by every instance of this fragment. It indexes
-     * BeginnerLevel.levelName as levelNo - 1, so it must stay between 1 and levelName.length.
+     * Static and 1-based, so it is shared by every instance of this fragment. Levels past the
+     * last one replay level 1's questions under its name (see levelName).
      */
     private static int levelNo = 1;
     private MediaPlayer rightAnsware, wrongeAnsware;
@@ -145,7 +145,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     public ProgressDialog mProgressDialog;
     private Dialog dialog;
     private Button btnPlayAgain, btnHome;
-    ArrayList<SingleAnswareLevelInfo> questions;
+    ArrayList<SingleLevelInfo> questions;
     private SharedPreferences settings;
     private SharedPreferences.Editor editor;
     private TextView txtLevelHeading;
@@ -173,7 +173,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_quiz_play, container, false);
 
-        questions = new ArrayList<SingleAnswareLevelInfo>();
+        questions = new ArrayList<SingleLevelInfo>();
         for (int id : new int[]{R.id.cardOpt1, R.id.cardOpt2, R.id.cardOpt3,
                 R.id.cardOpt4}) {
             rootView.findViewById(id).setOnClickListener(this);
@@ -475,6 +475,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             this.btnPlayAgain.setText(getString(R.string.next));
             this.txtStatus.setText(getString(R.string.great_job));
         } else {
+            levelNumber = levelNo;
             isFinished(levelNo, getActivity().getResources().getString(R.string.not_completed));
             this.btnPlayAgain.setText(getString(R.string.play_again));
             this.txtStatus.setText(getString(R.string.failure));
@@ -516,10 +517,9 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("text/plain");
                         shareIntent.putExtra("android.intent.extra.SUBJECT", " " + this.appName);
-                        // levelNo - 1 indexes levelName, so this needs levelNo in
-                        // 1..levelName.length. The text also includes the store link for this
-                        // package.
-                        shareIntent.putExtra("android.intent.extra.TEXT", "\n" + "  " + this.appName + "  " + getString(R.string.playing) + "  " + this.appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + BeginnerLevel.levelName[levelNo - 1] + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n" + "");
+                        // Names the level just played, which the dialog has put in levelNumber.
+                        // The text also includes the store link for this package.
+                        shareIntent.putExtra("android.intent.extra.TEXT", "\n" + "  " + this.appName + "  " + getString(R.string.playing) + "  " + this.appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + levelName(levelNumber) + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n" + "");
                         getActivity().startActivity(Intent.createChooser(shareIntent, "" + this.appName));
                         break;
                     case R.id.btnHome:
@@ -640,7 +640,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         Bundle params = new Bundle();
         params.putString("name", "" + this.appName);
         params.putString("caption", "  " + getString(R.string.playing) + "  " + this.appName + "  " + getString(R.string.android_app));
-        params.putString("description", "  " + getString(R.string.compled_level) + "  " + BeginnerLevel.levelName[levelNo - 1] + "  " + getString(R.string.in_beginner_level) + "  " + this.appHashTag + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score));
+        params.putString("description", "  " + getString(R.string.compled_level) + "  " + levelName(levelNumber) + "  " + getString(R.string.in_beginner_level) + "  " + this.appHashTag + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score));
         params.putString("link", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
         params.putString("picture", getActivity().getResources().getString(R.string.icon_url));
         this.mFacebook.dialog(getActivity(), "stream.publish", params, new Facebook.DialogListener() {
@@ -883,9 +883,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      */
     private void getQuestionFromWeb() {
 
-        // Indexes levelName before the switch, so a levelNo outside 1..levelName.length fails here
-        // before the default branch can fall back to level 1.
-        this.txtLevel.setText(BeginnerLevel.levelName[levelNo - 1]);
+        // A level past the last one shows level 1's name, as the default branch plays its questions.
+        this.txtLevel.setText(levelName(levelNo));
         // The dialog is shown and hidden within the same synchronous call, because the questions
         // come from in-memory arrays.
         showProgressDialog();
@@ -1442,7 +1441,15 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     private void isFinished(int level_no, String title) {
 
         Log.i("level_n", level_no + "");
-        this.txtLevelHeading.setText("'" + BeginnerLevel.levelName[level_no - 1] + "' " + title);
+        this.txtLevelHeading.setText("'" + levelName(level_no) + "' " + title);
+    }
+
+    /**
+     * The name of a 1-based beginner level. Levels past the last one replay level 1's questions,
+     * so they take its name.
+     */
+    private static String levelName(int levelNo) {
+        return BeginnerLevel.levelName[levelNo <= BeginnerLevel.levelName.length ? levelNo - 1 : 0];
     }
 
     private Boolean checkConnection() {
@@ -1470,11 +1477,11 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         for (int i = 0; i < jsonResponse.length(); i++) {
                             JSONObject questionObject = (JSONObject) jsonResponse.get(i);
                             Gson gson = new Gson();
-                            SingleAnswareLevelInfo question = gson.fromJson(String.valueOf(questionObject), SingleAnswareLevelInfo.class);
+                            SingleLevelInfo question = gson.fromJson(String.valueOf(questionObject), SingleLevelInfo.class);
                             Log.e("Listtt", "prathnaSabha :" + questionObject);
                             questions.add(question);
                         }
-                        txtLevel.setText(BeginnerLevel.levelName[levelNo - 1]);
+                        txtLevel.setText(levelName(levelNo));
                     } catch (JSONException e) {
                         e.printStackTrace();
                         Toast.makeText(FacebookSdk.getApplicationContext(), getString(R.string.no_data), Toast.LENGTH_SHORT).show();

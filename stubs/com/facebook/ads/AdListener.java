@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Facebook Audience Network (audience-network-sdk), which no registry serves: a plain
+ * placeholder that lets the app's banner code run. No ad network is reached; every load reports
+ * no fill.
+ */
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
