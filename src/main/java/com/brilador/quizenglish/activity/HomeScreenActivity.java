@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brilador.quizenglish.R;
@@ -17,7 +18,7 @@ import com.brilador.quizenglish.fragment.QuizPlayFragment;
  * The launcher screen: one entry for each part of the app, and a container that shows the
  * part's fragment above them.
  */
-public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFragment.Listener {
+public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFragment.Listener, View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +26,9 @@ public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFrag
         setContentView(R.layout.activity_home_screen);
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ImageViewPagerAdapter(this, getSupportFragmentManager()));
-        findViewById(R.id.btnPlay).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                playBeginnerLevels();
-            }
-        });
+        for (int id : new int[]{R.id.btnPlay, R.id.btnBeginner, R.id.btnIntermediate, R.id.btnAdvanced}) {
+            findViewById(id).setOnClickListener(this);
+        }
         // Arms the daily reminder unless an alarm is already set: each setAlarm moves on to the
         // next subject.
         Intent alarm = new Intent(this, SalaatAlarmReceiver.class);
@@ -40,18 +38,31 @@ public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFrag
         }
     }
 
-    /**
-     * Plays the beginner levels from the one the player has reached.
-     */
-    private void playBeginnerLevels() {
-        QuizPlayFragment fragment = QuizPlayFragment.newInstance(new Bundle());
-        fragment.setListener(this);
-        show(fragment);
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btnPlay:
+                play();
+                break;
+            case R.id.btnBeginner:
+                startActivity(new Intent(this, MenuSubjectActivity.class));
+                break;
+            case R.id.btnIntermediate:
+                startActivity(new Intent(this, MenuInterSubjectActivity.class));
+                break;
+            case R.id.btnAdvanced:
+                startActivity(new Intent(this, MenuAdvancedSubjectActivity.class));
+                break;
+        }
     }
 
+    /**
+     * The beginner levels, from the one the player has reached.
+     */
     @Override
-    public void playAgain() {
-        getSupportFragmentManager().popBackStack();
-        playBeginnerLevels();
+    protected Fragment newRound() {
+        QuizPlayFragment fragment = QuizPlayFragment.newInstance(new Bundle());
+        fragment.setListener(this);
+        return fragment;
     }
 }

@@ -1,6 +1,7 @@
 package com.brilador.quizenglish.activity;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -8,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.application.MainApplication;
 import com.brilador.quizenglish.bean.GameData;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
 
 /**
  * An activity whose fragments play quiz rounds: it holds the player's game data for them and
@@ -33,9 +37,43 @@ public abstract class QuizHostActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the fragment over the screen; back returns to what was there.
+     * One entry a topic: number i + 1 and name levelName[i].
      */
-    protected void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
+    protected static ArrayList<SingleLevelInfo> topics(String[] levelName) {
+        ArrayList<SingleLevelInfo> topics = new ArrayList<>();
+        for (int i = 0; i < levelName.length; i++) {
+            topics.add(new SingleLevelInfo(i + 1, levelName[i]));
+        }
+        return topics;
+    }
+
+    /**
+     * The arguments a topic's fragment reads: the topic's name and number.
+     */
+    protected static Bundle topicArguments(String[] levelName, int position) {
+        Bundle arguments = new Bundle();
+        arguments.putString("level_name", levelName[position]);
+        arguments.putInt("level_no", position + 1);
+        return arguments;
+    }
+
+    /**
+     * A fragment for the round to play, with this activity as its listener.
+     */
+    protected abstract Fragment newRound();
+
+    /**
+     * Shows the round over the screen; back returns to what was there.
+     */
+    protected void play() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, newRound()).addToBackStack(null).commit();
+    }
+
+    /**
+     * Starts the round afresh.
+     */
+    public void playAgain() {
+        getSupportFragmentManager().popBackStack();
+        play();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.application.MainApplication;
-import com.brilador.quizenglish.bean.SingleAnswareLevelInfo;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 
 import java.util.ArrayList;
 
@@ -22,12 +22,12 @@ public class AllListAdaptor extends BaseAdapter {
      * Static, so every instance shares this list and each constructor call replaces it for all of
      * them.
      */
-    private static ArrayList<SingleAnswareLevelInfo> data;
+    private static ArrayList<SingleLevelInfo> data;
     private TextView txtName, txtNumber;
     private LayoutInflater inflater = null;
     private Activity activity;
 
-    public AllListAdaptor(Activity activity, ArrayList<SingleAnswareLevelInfo> files) {
+    public AllListAdaptor(Activity activity, ArrayList<SingleLevelInfo> files) {
         this.activity = activity;
         this.data = files;
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -1220,7 +1220,7 @@ public class AdvancedLevel {
      */
     public static String OptionBlevel12[] = {"Not reflexive",
             "Not reflexive","Not reflexive","Not reflexive","had been","will be","gives",
-            "had spent","would have meant","False","False","False","False",
+            "had spent","---","would have meant","False","False","False","False",
             "False","False","False","False","False","False","False",
             "False","glanced","glanced","view","glanced","False","False",
             "could","had been"};

@@ -286,6 +286,7 @@ public class IntermediateLevel {
             "Do we say 'the' with the names of American States?",
             "Do we say 'the' with the names of British counties?",
             "Do we say 'the' with the names of islands?",
+            "Do we say 'the' with the Isle of Man?",
             "Do we say 'the' with the names of groups of islands ?",
             "Do we say 'the' with the names of continents?",
             "We need someone with ____ knowledge of Chinese.",
@@ -3061,7 +3062,6 @@ public static String[] OptionAlevel10= new String[]{
     //option C of level 14
 
     public static String[] OptionClevel14= new String[]{
-            "",
             "where is she",
             "where has she",
             "---",
@@ -3097,7 +3097,6 @@ public static String[] OptionAlevel10= new String[]{
             "Either could be used here.",
             "Either could be used here.",
             "Either could be used here.",
-            "---",
             "can it",
             "Either could be used here.",
             "Either could be used here.",
@@ -3109,8 +3108,6 @@ public static String[] OptionAlevel10= new String[]{
     //option D of level 14
 
     public static String[] OptionDlevel14= new String[]{
-            "---",
-            "---",
             "---",
             "---",
             "---",
@@ -3499,7 +3496,7 @@ public static String[] OptionAlevel10= new String[]{
             "crows",
             "horse",
             "False",
-            "",
+            "False",
             "False",
             "False",
             "False",

@@ -66,7 +66,7 @@ import com.brilador.quizenglish.activity.MenuAdvancedSubjectActivity;
 import com.brilador.quizenglish.application.MainApplication;
 import com.brilador.quizenglish.bean.GameData;
 import com.brilador.quizenglish.bean.Settings;
-import com.brilador.quizenglish.bean.SingleAnswareLevelInfo;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 import static com.brilador.quizenglish.data.AdvancedLevel.*;
 import com.brilador.quizenglish.facebook.DialogError;
 import com.brilador.quizenglish.facebook.Facebook;
@@ -149,7 +149,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
     private boolean isVibration = true;
     private String appName = "";
     boolean isSoundOn = false;
-    ArrayList<SingleAnswareLevelInfo> questions;
+    ArrayList<SingleLevelInfo> questions;
     private String levelName;
     private final Handler mHandler = new Handler();
     private String appHashTag = "#EnglishTestRanking";
@@ -187,7 +187,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         // Inflate the layout for this fragment
         v = inflater.inflate(R.layout.fragment_quiz_play, container, false);
 
-        questions = new ArrayList<SingleAnswareLevelInfo>();
+        questions = new ArrayList<SingleLevelInfo>();
         // level_name must be present. getQuestionFromWeb switches on it, and a switch on a null
         // String throws NullPointerException.
         levelName = getArguments().getString("level_name");
@@ -1568,7 +1568,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
                                     JSONObject object = (JSONObject) jsonResponse.get(i);
 
-                                    SingleAnswareLevelInfo levelInfo = new Gson().fromJson(String.valueOf(object), SingleAnswareLevelInfo.class);
+                                    SingleLevelInfo levelInfo = new Gson().fromJson(String.valueOf(object), SingleLevelInfo.class);
                                     Log.e("Listtt", "prathnaSabha :" + object);
                                     questions.add(levelInfo);
 

@@ -64,7 +64,7 @@ import com.brilador.quizenglish.activity.MenuInterSubjectActivity;
 import com.brilador.quizenglish.application.MainApplication;
 import com.brilador.quizenglish.bean.GameData;
 import com.brilador.quizenglish.bean.Settings;
-import com.brilador.quizenglish.bean.SingleAnswareLevelInfo;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 import com.brilador.quizenglish.data.IntermediateLevel;
 import com.brilador.quizenglish.facebook.DialogError;
 import com.brilador.quizenglish.facebook.Facebook;
@@ -154,7 +154,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     private int levelNumber;
     private String levelName;
     private Facebook mFacebook = null;
-    ArrayList<SingleAnswareLevelInfo> questions;
+    ArrayList<SingleLevelInfo> questions;
     int lastLevelScore = 0;
     private GameData gameData;
 
@@ -184,7 +184,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         v = inflater.inflate(R.layout.fragment_quiz_play, container, false);
-        questions = new ArrayList<SingleAnswareLevelInfo>();
+        questions = new ArrayList<SingleLevelInfo>();
         // Both values come from the Bundle passed to newInstance. A missing "level_no" reads as 0
         // and a missing "level_name" as null.
         levelName = getArguments().getString("level_name");
@@ -1812,7 +1812,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                             // Only JSONException is caught. An element that is not a JSON object
                             // makes this cast throw ClassCastException out of onResponse.
                             JSONObject object = (JSONObject) jsonResponse.get(i);
-                            SingleAnswareLevelInfo singleTOn = gson.fromJson(String.valueOf(object), SingleAnswareLevelInfo.class);
+                            SingleLevelInfo singleTOn = gson.fromJson(String.valueOf(object), SingleLevelInfo.class);
                             Log.e("Listtt","prathnaSabha :" +object);
 
                             // Parsed entries are appended to questions without clearing it first,

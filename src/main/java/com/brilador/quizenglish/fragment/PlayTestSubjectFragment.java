@@ -64,7 +64,7 @@ import com.brilador.quizenglish.activity.MenuSubjectActivity;
 import com.brilador.quizenglish.application.MainApplication;
 import com.brilador.quizenglish.bean.GameData;
 import com.brilador.quizenglish.bean.Settings;
-import com.brilador.quizenglish.bean.SingleAnswareLevelInfo;
+import com.brilador.quizenglish.bean.SingleLevelInfo;
 import com.brilador.quizenglish.data.BeginnerLevel;
 import com.brilador.quizenglish.facebook.DialogError;
 import com.brilador.quizenglish.facebook.Facebook;
@@ -155,7 +155,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
     Animation animationFromRight, animationFromLeft;
 
-    ArrayList<SingleAnswareLevelInfo> questions;
+    ArrayList<SingleLevelInfo> questions;
 
     boolean isSoundOn = false;
 
@@ -1753,7 +1753,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
                                 for (int i = 0; i < response.length(); i++) {
                                     JSONObject questionData = (JSONObject) response.get(i);
-                                    SingleAnswareLevelInfo singleData = new Gson().fromJson(String.valueOf(questionData), SingleAnswareLevelInfo.class);
+                                    SingleLevelInfo singleData = new Gson().fromJson(String.valueOf(questionData), SingleLevelInfo.class);
 
                                     Log.e("Listtt", "prathnaSabha :" + questionData);
 

@@ -1,6 +1,5 @@
 package com.brilador.quizenglish.fragment;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,7 +9,10 @@ import android.widget.TextView;
 import com.brilador.quizenglish.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Plays the quiz screen as a player would: reads the question shown and taps a card. The right
@@ -36,12 +38,28 @@ final class QuizRound {
         return (String[]) data.getField(prefix + "level" + level).get(null);
     }
 
-    /** The right option of the question on screen. */
+    /** The right option of the question on screen, found by its text and its four options. */
     String rightAnswer() throws ReflectiveOperationException {
-        int question = Arrays.asList(array("Question")).indexOf(text(R.id.imgQuiz));
-        assertTrue("question not in the level: " + text(R.id.imgQuiz), question >= 0);
-        String key = array("RightAns")[question].toUpperCase();
-        return array("Option" + (key.equals("A") || key.equals("B") || key.equals("C") ? key : "D"))[question].trim();
+        String[] questions = array("Question");
+        String[][] options = {array("OptionA"), array("OptionB"), array("OptionC"), array("OptionD")};
+        List<String> shown = new ArrayList<>();
+        for (int option : OPTIONS) {
+            shown.add(text(option));
+        }
+        Collections.sort(shown);
+        for (int i = 0; i < questions.length; i++) {
+            List<String> row = new ArrayList<>();
+            for (String[] option : options) {
+                row.add(option[i].trim());
+            }
+            Collections.sort(row);
+            if (questions[i].equals(text(R.id.imgQuiz)) && row.equals(shown)) {
+                // A, B and C pick their option; anything else picks D, as the fragments do.
+                int key = "ABC".indexOf(array("RightAns")[i].toUpperCase());
+                return options[key < 0 ? 3 : key][i].trim();
+            }
+        }
+        throw new AssertionError("question not in the level: " + text(R.id.imgQuiz));
     }
 
     /** Taps the card holding the right option, or one that does not, and returns it. */
