@@ -1,24 +1,35 @@
 package com.brilador.quizenglish.activity;
 
+import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.SchedulerNotification.SalaatAlarmReceiver;
+import com.brilador.quizenglish.adapter.ChooseAvtarAdapter;
 import com.brilador.quizenglish.adapter.ImageViewPagerAdapter;
 import com.brilador.quizenglish.application.MainApplication;
+import com.brilador.quizenglish.bean.Avtar;
+import com.brilador.quizenglish.fragment.FragmentSetting;
+import com.brilador.quizenglish.fragment.FragmentWebsiteView;
 import com.brilador.quizenglish.fragment.QuizPlayFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The launcher screen: one entry for each part of the app, and a container that shows the
  * part's fragment above them.
  */
-public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFragment.Listener, View.OnClickListener {
+public class HomeScreenActivity extends QuizHostActivity
+        implements QuizPlayFragment.Listener, FragmentSetting.Listener, View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +37,7 @@ public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFrag
         setContentView(R.layout.activity_home_screen);
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ImageViewPagerAdapter(this, getSupportFragmentManager()));
-        for (int id : new int[]{R.id.btnPlay, R.id.btnBeginner, R.id.btnIntermediate, R.id.btnAdvanced}) {
+        for (int id : new int[]{R.id.btnPlay, R.id.btnBeginner, R.id.btnIntermediate, R.id.btnAdvanced, R.id.btnSetting}) {
             findViewById(id).setOnClickListener(this);
         }
         // Arms the daily reminder unless an alarm is already set: each setAlarm moves on to the
@@ -53,6 +64,11 @@ public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFrag
             case R.id.btnAdvanced:
                 startActivity(new Intent(this, MenuAdvancedSubjectActivity.class));
                 break;
+            case R.id.btnSetting:
+                FragmentSetting setting = FragmentSetting.newInstance(new Bundle());
+                setting.setListener(this);
+                show(setting);
+                break;
         }
     }
 
@@ -64,5 +80,39 @@ public class HomeScreenActivity extends QuizHostActivity implements QuizPlayFrag
         QuizPlayFragment fragment = QuizPlayFragment.newInstance(new Bundle());
         fragment.setListener(this);
         return fragment;
+    }
+
+    /**
+     * Lets the player choose an avatar; the choice is kept as the player's photo.
+     */
+    @Override
+    public void showUserProfile() {
+        final List<Avtar> avatars = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            avatars.add(new Avtar("avtar_" + i));
+        }
+        GridView grid = new GridView(this);
+        grid.setNumColumns(3);
+        grid.setAdapter(new ChooseAvtarAdapter(this, avatars));
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(grid);
+        grid.setOnItemClickListener((parent, view, position, id) -> {
+            MainApplication.getInstance().getPrefs().setPhotoUrl(avatars.get(position).getImageUrl());
+            dialog.dismiss();
+        });
+        dialog.show();
+    }
+
+    @Override
+    public void setWebViewragment(FragmentManager fragmentManager, Bundle args, boolean isprivacy) {
+        args.putBoolean("isprivacy_policy", isprivacy);
+        show(FragmentWebsiteView.newInstance(args));
+    }
+
+    /**
+     * Nothing shows a leaderboard yet.
+     */
+    @Override
+    public void viewLeaderboard() {
     }
 }

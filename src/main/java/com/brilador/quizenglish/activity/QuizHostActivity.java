@@ -63,10 +63,14 @@ public abstract class QuizHostActivity extends AppCompatActivity {
     protected abstract Fragment newRound();
 
     /**
-     * Shows the round over the screen; back returns to what was there.
+     * Shows the fragment over the screen; back returns to what was there.
      */
+    protected void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
+    }
+
     protected void play() {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, newRound()).addToBackStack(null).commit();
+        show(newRound());
     }
 
     /**

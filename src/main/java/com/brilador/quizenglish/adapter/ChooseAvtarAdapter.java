@@ -51,7 +51,7 @@ public class ChooseAvtarAdapter extends BaseAdapter {
         ImageView imgCategory = (ImageView) view.findViewById(R.id.imgCategory);
         // getImageUrl is used as a drawable resource name; if no drawable has that name,
         // getIdentifier returns 0 and getDrawable throws Resources.NotFoundException.
-        String drawableName = "@drawable/" + avtarList.get(i).getImageUrl();
+        String drawableName = "drawable/" + avtarList.get(i).getImageUrl();
         int imageResource = activity.getResources().getIdentifier(drawableName, null, activity.getPackageName());
         Drawable res = activity.getResources().getDrawable(imageResource);
         imgCategory.setImageDrawable(res);
