@@ -970,9 +970,9 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         btnNext.setOnClickListener(this);
 
 
-        btnNext.setAnimation(slidLeft);
-
         slidLeft = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_in_left);
+
+        btnNext.setAnimation(slidLeft);
 
         cardOpt1.setOnClickListener(this);
         cardOpt2.setOnClickListener(this);
