@@ -1,9 +1,6 @@
 package com.brilador.quizenglish.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,27 +12,21 @@ import com.brilador.quizenglish.fragment.AdvancedTestSubjectFragment;
 /**
  * Lists the advanced topics; a tapped topic is played in AdvancedTestSubjectFragment.
  */
-public class MenuAdvancedSubjectActivity extends QuizHostActivity implements AdvancedTestSubjectFragment.Listener, AdapterView.OnItemClickListener {
-    private int topic;
+public class MenuAdvancedSubjectActivity extends TopicMenuActivity implements AdvancedTestSubjectFragment.Listener {
+
+    public MenuAdvancedSubjectActivity() {
+        super(AdvancedLevel.levelName);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_menu_list);
-        ListView topics = findViewById(R.id.listView);
-        topics.setAdapter(new AllListAdaptor(this, topics(AdvancedLevel.levelName)));
-        topics.setOnItemClickListener(this);
-    }
-
-    @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        topic = position;
-        play();
+        listTopics(R.layout.activity_menu_list, R.id.listView, new AllListAdaptor(this, topics()));
     }
 
     @Override
     protected Fragment newRound() {
-        AdvancedTestSubjectFragment fragment = AdvancedTestSubjectFragment.newInstance(topicArguments(AdvancedLevel.levelName, topic));
+        AdvancedTestSubjectFragment fragment = AdvancedTestSubjectFragment.newInstance(topicArguments());
         fragment.setListener(this);
         return fragment;
     }

@@ -1,9 +1,6 @@
 package com.brilador.quizenglish.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,27 +12,21 @@ import com.brilador.quizenglish.fragment.InterTestSubjectFragment;
 /**
  * Lists the intermediate topics; a tapped topic is played in InterTestSubjectFragment.
  */
-public class MenuInterSubjectActivity extends QuizHostActivity implements InterTestSubjectFragment.Listener, AdapterView.OnItemClickListener {
-    private int topic;
+public class MenuInterSubjectActivity extends TopicMenuActivity implements InterTestSubjectFragment.Listener {
+
+    public MenuInterSubjectActivity() {
+        super(IntermediateLevel.levelName);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_menu_list);
-        ListView topics = findViewById(R.id.listView);
-        topics.setAdapter(new AllListAdaptor(this, topics(IntermediateLevel.levelName)));
-        topics.setOnItemClickListener(this);
-    }
-
-    @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        topic = position;
-        play();
+        listTopics(R.layout.activity_menu_list, R.id.listView, new AllListAdaptor(this, topics()));
     }
 
     @Override
     protected Fragment newRound() {
-        InterTestSubjectFragment fragment = InterTestSubjectFragment.newInstance(topicArguments(IntermediateLevel.levelName, topic));
+        InterTestSubjectFragment fragment = InterTestSubjectFragment.newInstance(topicArguments());
         fragment.setListener(this);
         return fragment;
     }

@@ -1,9 +1,6 @@
 package com.brilador.quizenglish.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,27 +12,21 @@ import com.brilador.quizenglish.fragment.PlayTestSubjectFragment;
 /**
  * Lists the beginner topics; a tapped topic is played in PlayTestSubjectFragment.
  */
-public class MenuSubjectActivity extends QuizHostActivity implements PlayTestSubjectFragment.Listener, AdapterView.OnItemClickListener {
-    private int topic;
+public class MenuSubjectActivity extends TopicMenuActivity implements PlayTestSubjectFragment.Listener {
+
+    public MenuSubjectActivity() {
+        super(BeginnerLevel.levelName);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_menu_subject);
-        GridView topics = findViewById(R.id.gridView);
-        topics.setAdapter(new ReasoningLevelAdapter(this, topics(BeginnerLevel.levelName)));
-        topics.setOnItemClickListener(this);
-    }
-
-    @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        topic = position;
-        play();
+        listTopics(R.layout.activity_menu_subject, R.id.gridView, new ReasoningLevelAdapter(this, topics()));
     }
 
     @Override
     protected Fragment newRound() {
-        PlayTestSubjectFragment fragment = PlayTestSubjectFragment.newInstance(topicArguments(BeginnerLevel.levelName, topic));
+        PlayTestSubjectFragment fragment = PlayTestSubjectFragment.newInstance(topicArguments());
         fragment.setListener(this);
         return fragment;
     }

@@ -11,6 +11,8 @@ import com.facebook.FacebookSdk;
 import com.brilador.quizenglish.R;
 import com.brilador.quizenglish.utils.Prefs;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -20,7 +22,7 @@ import java.util.UUID;
 public class MainApplication extends Application {
     private static MainApplication instance;
     private Prefs prefs;
-    private Typeface augustSansRegular, augustSansMedium, robotoRegular, superclarendonRegular;
+    private final Map<String, Typeface> fonts = new HashMap<>();
     private MediaPlayer gameLevelSuccessSound, gameLevelFailSound;
     private RequestQueue requestQueue;
 
@@ -47,32 +49,32 @@ public class MainApplication extends Application {
         return prefs;
     }
 
-    public Typeface getAugustSansRegular() {
-        if (augustSansRegular == null) {
-            augustSansRegular = Typeface.createFromAsset(getAssets(), "fonts/AugustSans-Regular.ttf");
+    /**
+     * A font of src/main/assets/fonts/, read on first use and then reused.
+     */
+    private Typeface font(String file) {
+        Typeface font = fonts.get(file);
+        if (font == null) {
+            font = Typeface.createFromAsset(getAssets(), "fonts/" + file);
+            fonts.put(file, font);
         }
-        return augustSansRegular;
+        return font;
+    }
+
+    public Typeface getAugustSansRegular() {
+        return font("AugustSans-Regular.ttf");
     }
 
     public Typeface getAugustSansMedium() {
-        if (augustSansMedium == null) {
-            augustSansMedium = Typeface.createFromAsset(getAssets(), "fonts/AugustSans-Medium.ttf");
-        }
-        return augustSansMedium;
+        return font("AugustSans-Medium.ttf");
     }
 
     public Typeface getFontRotbotoRegular() {
-        if (robotoRegular == null) {
-            robotoRegular = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Regular.ttf");
-        }
-        return robotoRegular;
+        return font("Roboto-Regular.ttf");
     }
 
     public Typeface getSuperclarendonRegular() {
-        if (superclarendonRegular == null) {
-            superclarendonRegular = Typeface.createFromAsset(getAssets(), "fonts/SuperClarendon-Regular.ttf");
-        }
-        return superclarendonRegular;
+        return font("SuperClarendon-Regular.ttf");
     }
 
     /**
