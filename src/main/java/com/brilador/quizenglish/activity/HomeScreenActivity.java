@@ -65,9 +65,7 @@ public class HomeScreenActivity extends QuizHostActivity
                 startActivity(new Intent(this, MenuAdvancedSubjectActivity.class));
                 break;
             case R.id.btnSetting:
-                FragmentSetting setting = FragmentSetting.newInstance(new Bundle());
-                setting.setListener(this);
-                show(setting);
+                show(FragmentSetting.newInstance(new Bundle()));
                 break;
         }
     }
@@ -77,9 +75,20 @@ public class HomeScreenActivity extends QuizHostActivity
      */
     @Override
     protected Fragment newRound() {
-        QuizPlayFragment fragment = QuizPlayFragment.newInstance(new Bundle());
-        fragment.setListener(this);
-        return fragment;
+        return QuizPlayFragment.newInstance(new Bundle());
+    }
+
+    /**
+     * Hands the quiz and the settings their listener as they attach, whether new or restored by
+     * Android.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof QuizPlayFragment) {
+            ((QuizPlayFragment) fragment).setListener(this);
+        } else if (fragment instanceof FragmentSetting) {
+            ((FragmentSetting) fragment).setListener(this);
+        }
     }
 
     /**

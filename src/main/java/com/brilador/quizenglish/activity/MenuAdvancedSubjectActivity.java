@@ -26,8 +26,16 @@ public class MenuAdvancedSubjectActivity extends TopicMenuActivity implements Ad
 
     @Override
     protected Fragment newRound() {
-        AdvancedTestSubjectFragment fragment = AdvancedTestSubjectFragment.newInstance(topicArguments());
-        fragment.setListener(this);
-        return fragment;
+        return AdvancedTestSubjectFragment.newInstance(topicArguments());
+    }
+
+    /**
+     * Hands each round its listener as it attaches, whether new or restored by Android.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof AdvancedTestSubjectFragment) {
+            ((AdvancedTestSubjectFragment) fragment).setListener(this);
+        }
     }
 }

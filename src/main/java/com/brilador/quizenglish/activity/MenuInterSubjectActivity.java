@@ -26,8 +26,16 @@ public class MenuInterSubjectActivity extends TopicMenuActivity implements Inter
 
     @Override
     protected Fragment newRound() {
-        InterTestSubjectFragment fragment = InterTestSubjectFragment.newInstance(topicArguments());
-        fragment.setListener(this);
-        return fragment;
+        return InterTestSubjectFragment.newInstance(topicArguments());
+    }
+
+    /**
+     * Hands each round its listener as it attaches, whether new or restored by Android.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof InterTestSubjectFragment) {
+            ((InterTestSubjectFragment) fragment).setListener(this);
+        }
     }
 }

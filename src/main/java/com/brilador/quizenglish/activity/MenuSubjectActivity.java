@@ -26,8 +26,16 @@ public class MenuSubjectActivity extends TopicMenuActivity implements PlayTestSu
 
     @Override
     protected Fragment newRound() {
-        PlayTestSubjectFragment fragment = PlayTestSubjectFragment.newInstance(topicArguments());
-        fragment.setListener(this);
-        return fragment;
+        return PlayTestSubjectFragment.newInstance(topicArguments());
+    }
+
+    /**
+     * Hands each round its listener as it attaches, whether new or restored by Android.
+     */
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof PlayTestSubjectFragment) {
+            ((PlayTestSubjectFragment) fragment).setListener(this);
+        }
     }
 }

@@ -33,7 +33,7 @@ public abstract class QuizHostActivity extends AppCompatActivity {
     }
 
     /**
-     * A fragment for the round to play, with this activity as its listener.
+     * A fragment for the round to play; the activity hands it its listener as it attaches.
      */
     protected abstract Fragment newRound();
 

@@ -30,7 +30,7 @@ public class HomeScreenActivityTest {
 
     @Test
     public void launcherStartsHomeScreenWithAnEntryForEachPart() throws Exception {
-        Activity activity = StartApp.launch();
+        Activity activity = StartApp.launch().get();
         assertTrue(activity instanceof HomeScreenActivity);
         int[] entries = {R.id.btnPlay, R.id.btnBeginner, R.id.btnIntermediate, R.id.btnAdvanced, R.id.btnSetting};
         String[] words = {"Play", "Beginner", "Intermediate", "Advanced", "Settings"};
@@ -54,7 +54,7 @@ public class HomeScreenActivityTest {
 
     @Test
     public void pagerShowsAQuoteOnEachOfItsThreePages() throws Exception {
-        Activity activity = StartApp.launch();
+        Activity activity = StartApp.launch().get();
         List<String> quotes = Arrays.asList(activity.getString(R.string.quote1), activity.getString(R.string.quote2),
                 activity.getString(R.string.quote3), activity.getString(R.string.quote4), activity.getString(R.string.quote5),
                 activity.getString(R.string.quote6), activity.getString(R.string.quote7), activity.getString(R.string.quote8));

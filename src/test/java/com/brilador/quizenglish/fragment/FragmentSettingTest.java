@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -39,6 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentSettingTest {
     private final List<Object> soundsPlayed = new ArrayList<>();
+    private ActivityController<? extends Activity> start;
     private FragmentActivity home;
     private Prefs prefs;
 
@@ -49,7 +52,8 @@ public class FragmentSettingTest {
             soundsPlayed.add(dataSource);
             return new ShadowMediaPlayer.MediaInfo(100, 0);
         });
-        home = (FragmentActivity) StartApp.launch();
+        start = StartApp.launch();
+        home = (FragmentActivity) start.get();
         prefs = MainApplication.getInstance().getPrefs();
         home.findViewById(R.id.btnSetting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +132,9 @@ public class FragmentSettingTest {
 
     @Test
     public void profileRowKeepsTheChosenAvatar() {
+        // Android recreates the home screen with the settings shown, as on a rotation.
+        home = (FragmentActivity) start.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
         tap(R.id.relProfile);
         GridView avatars = (GridView) ((ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);

@@ -26,12 +26,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizPlayFragmentTest {
+    private ActivityController<? extends Activity> start;
     private FragmentActivity home;
     private SharedPreferences preferences;
 
@@ -39,7 +41,8 @@ public class QuizPlayFragmentTest {
     public void startApp() throws Exception {
         // The device's part: every sound can be played.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        home = (FragmentActivity) StartApp.launch();
+        start = StartApp.launch();
+        home = (FragmentActivity) start.get();
         preferences = home.getSharedPreferences("preferences", Context.MODE_PRIVATE);
     }
 
@@ -82,7 +85,12 @@ public class QuizPlayFragmentTest {
 
     @Test
     public void wrongAnswerTakesFiveShowsTheRightCardAndTheTotalStopsAtZero() throws Exception {
-        QuizRound round = play();
+        play();
+        // Android recreates the home screen during the quiz, as on a rotation; the quiz goes on.
+        home = (FragmentActivity) start.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        QuizRound round = new QuizRound(home.getSupportFragmentManager().findFragmentById(R.id.container).getView(),
+                BeginnerLevel.class);
         round.answer(true);
         assertEquals("Score 10", round.text(R.id.txtScore));
 

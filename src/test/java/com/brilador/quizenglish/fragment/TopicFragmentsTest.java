@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -43,12 +45,16 @@ public class TopicFragmentsTest {
      */
     private static String playTopic(int entry, int list, int nameView, int numberView, Class<?> data, String topic)
             throws Exception {
-        FragmentActivity home = (FragmentActivity) StartApp.launch();
+        ActivityController<? extends Activity> start = StartApp.launch();
+        FragmentActivity home = (FragmentActivity) start.get();
         home.findViewById(entry).performClick();
+        // As the menu opens over it, Android pauses and stops the home screen.
+        start.pause().stop();
         Intent menuIntent = shadowOf(home).getNextStartedActivity();
-        FragmentActivity menu = (FragmentActivity) Robolectric.buildActivity(
+        ActivityController<? extends FragmentActivity> menuController = Robolectric.buildActivity(
                 Class.forName(menuIntent.getComponent().getClassName()).asSubclass(FragmentActivity.class), menuIntent)
-                .setup().get();
+                .setup();
+        FragmentActivity menu = menuController.get();
 
         AdapterView<?> topics = menu.findViewById(list);
         String[] levelName = (String[]) data.getField("levelName").get(null);
@@ -61,6 +67,9 @@ public class TopicFragmentsTest {
 
         int position = Arrays.asList(levelName).indexOf(topic);
         topics.performItemClick(topics.getAdapter().getView(position, null, topics), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Android recreates the menu during the quiz, as on a rotation; the quiz goes on.
+        menu = menuController.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         QuizRound round = new QuizRound(menu.getSupportFragmentManager().findFragmentById(R.id.container).getView(), data);
         assertEquals(topic, round.text(R.id.txtLevel));
@@ -76,6 +85,8 @@ public class TopicFragmentsTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("Not this time", ((TextView) result.findViewById(R.id.txtStatus)).getText().toString());
+        // Back from the menu, Android restarts the home screen.
+        start.restart().resume();
         return ((TextView) result.findViewById(R.id.txtLevelHeading)).getText().toString();
     }
 
