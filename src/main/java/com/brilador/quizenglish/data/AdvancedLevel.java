@@ -395,7 +395,7 @@ public class AdvancedLevel {
      * Level 2 key, 30 letters. Example: index 2 is "C", so OptionClevel2[2] = "for" is expected
      * for "The new store opens ____ business in March.".
      */
-    public static String RightAnslevel2[] = {"A","A","C","A","B","A","C","C","C",
+    public static String RightAnslevel2[] = {"A","A","C","A","B","A","C","C","B",
             "B","B","B","A","C","B","A","B","A","B","A",
             "A","A","B","A","A",
             "C","B","B","B","A"};
@@ -448,7 +448,7 @@ public class AdvancedLevel {
      * Level 3 key. "C" appears only at index 1, one of the three positions with a non-empty C
      * choice ("though").
      */
-    public static String RightAnslevel3[] = {"A","C","B","A","A","B","A","B","A","A"
+    public static String RightAnslevel3[] = {"B","C","B","A","A","B","A","B","A","A"
     };
 
 
@@ -1076,7 +1076,7 @@ public class AdvancedLevel {
      * Level 10 key. Example: index 6 is "C", so OptionClevel10[6] = "goose" is expected for "If
      * you ruin someone's plans, you cook their ____.".
      */
-    public static String RightAnslevel10[] = {"B","A",
+    public static String RightAnslevel10[] = {"B","B",
             "B","B","A","B","C","B","D","A","B","C","B","B","B","B","B",
             "B","C","A","A","B","A","B","A","B","B","C","A","B"};
 

@@ -45,7 +45,7 @@ public class BeginnerLevel {
      * Each answer is a letter from A to D that picks the option array at the same index. For index
      * 0, "B" selects OptionBlevel1[0], "'Hard' is an adverb.", as the answer to "He works hard."
      */
-    public static String RightAnslevel1[] = {"B","A","B","A","B","A","A","B","A","B","A","B"};
+    public static String RightAnslevel1[] = {"B","A","B","A","B","A","A","B","B","B","A","B"};
 
     /**
      * Level 2 has 12 blanks to fill.
@@ -80,7 +80,7 @@ public class BeginnerLevel {
      * Sixteen letters, one per question of level 3. Answers C and D point at columns that hold
      * real text for the indices where they appear.
      */
-    public static String RightAnslevel3[] = {"C","C","A","A","D","B","D","A","B","A","C","B","B","B","A","C"};
+    public static String RightAnslevel3[] = {"C","C","A","A","D","B","D","A","B","A","C","D","B","B","B","C"};
 
     public static String Questionlevel4[]={"We met ___ the Xmas holidays.","I learned French ____ I was working in a wine bar in Paris.",
             "It happened ____ I was out.","It happened ____ my lunchbreak.","It happened ___ the flooding.","It happened ___ the floods.",
@@ -179,7 +179,7 @@ public class BeginnerLevel {
     public static String OptionBlevel11[]={"doesn't like","doesn't comes","comes","isn't","doesn't makes","seems","doesn't has","don't has","takes","wanting","comes","doesn't knows","trys","plays","lastes","does"};
     public static String OptionClevel11[]={"doesn't likes","doesn't come","coming","don't","doesn't make","seeming","doesn't have","don't have","----","----","----","doesn't know","tryes","plaes","lasts","----"};
     public static String OptionDlevel11[]={"don't likes","----","----","doesn't","----","----","----","doesn't have","----","----","----","don't knows","tries","----","----","----"};
-    public static String RightAnslevel11[]={"B","A","A","C","C","A","A","D","B","A","B","C","C","A","A","A"};
+    public static String RightAnslevel11[]={"B","A","A","C","C","A","A","D","B","A","B","C","D","A","C","A"};
 
     public static String Questionlevel12[]={"Explain it again _____, please.","She sent a letter _____.","He told a joke _____.","He sent ____ a letter.","He warned ____ about it.",
             "Post it _____ as soon as you can, please.","Tomas recommended it ____.","He wrote _____ a very rude letter.","She wrote a nice letter_____.","Listen ____.",
@@ -342,8 +342,8 @@ public class BeginnerLevel {
      * Forty-nine letters. For index 0, "It ____ easy.", the answer "B" picks OptionBlevel19[0],
      * "is".
      */
-    public static String RightAnslevel19[]={"B", "C","C","C","C","A","C","B",
-            "C","B","B","D","A","B","A","B","A","C","C","C",
+    public static String RightAnslevel19[]={"B", "C","B","C","C","A","C","B",
+            "B","B","B","D","A","B","A","B","A","C","C","C",
             "A","A","B","B","B","B","A","C","D",
             "A","D","B","D","C","A","A","D","B",
             "B","A","B","A","A","B","A","A","A","A","A"} ;
@@ -374,7 +374,7 @@ public class BeginnerLevel {
     public static  String OptionDlevel20[] = {"---","---","---","---","---","---","---","---","---","---","---","---","---","---",
             "---","---","---","---","---","---","---","---","---","---","---","---","---","---"};
     public static String RightAnslevel20[]={"A","B","A","B","A","A","B","A","A","A","B","B","A","A","A",
-            "B","A","A","B","B","A","A","B","B","B","A","B","A"};
+            "B","B","A","B","B","A","B","B","B","B","A","B","A"};
     /**
      * Ids 1 to 20, one per entry of levelName, in the same order. Unlike the arrays above this one
      * is an instance field, so reading it needs a BeginnerLevel object.

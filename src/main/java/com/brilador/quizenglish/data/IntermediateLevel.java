@@ -5104,9 +5104,9 @@ public static String[] OptionAlevel10= new String[]{
 
             "A",
 
-            "B",
+            "A",
 
-            "B",
+            "A",
 
             "B",
 
@@ -5579,11 +5579,11 @@ public static String[] OptionAlevel10= new String[]{
 
 
     public static String[] RightAnslevel23 = new String[] {
-            "A",
+            "B",
 
-            "A",
+            "B",
 
-            "A",
+            "B",
 
             "C",
 
@@ -5615,7 +5615,7 @@ public static String[] OptionAlevel10= new String[]{
 
             "B",
 
-            "A",
+            "B",
 
             "A",
 
@@ -5645,7 +5645,7 @@ public static String[] OptionAlevel10= new String[]{
 
             "A",
 
-            "A",
+            "C",
 
             "B",
 

@@ -34,4 +34,29 @@ public class LevelDataTest {
             }
         }
     }
+
+    /** Questions whose key named a wrong option: each key now names the right answer. */
+    @Test
+    public void keysNameTheRightAnswer() throws Exception {
+        Object[][] answers = {
+                {BeginnerLevel.class, 1, 8, "'Well' is an adjective."},
+                {BeginnerLevel.class, 3, 11, "more expensive than"}, {BeginnerLevel.class, 3, 14, "more"},
+                {BeginnerLevel.class, 11, 12, "tries"}, {BeginnerLevel.class, 11, 14, "lasts"},
+                {BeginnerLevel.class, 19, 2, "is"}, {BeginnerLevel.class, 19, 8, "is"},
+                {BeginnerLevel.class, 20, 16, "synonyms."}, {BeginnerLevel.class, 20, 21, "earn"},
+                {IntermediateLevel.class, 22, 13, "that"}, {IntermediateLevel.class, 22, 14, "was"},
+                {IntermediateLevel.class, 23, 0, "living"}, {IntermediateLevel.class, 23, 1, "seeing"},
+                {IntermediateLevel.class, 23, 2, "helping"}, {IntermediateLevel.class, 23, 18, "to tell"},
+                {IntermediateLevel.class, 23, 33, "studying"},
+                {AdvancedLevel.class, 2, 8, "to"}, {AdvancedLevel.class, 3, 0, "as"}, {AdvancedLevel.class, 10, 1, "False"},
+        };
+        for (Object[] answer : answers) {
+            Class<?> data = (Class<?>) answer[0];
+            int level = (Integer) answer[1];
+            int question = (Integer) answer[2];
+            String key = array(data, "RightAnslevel" + level)[question];
+            assertEquals(data.getSimpleName() + " level " + level + " question " + question, answer[3],
+                    array(data, "Option" + key + "level" + level)[question]);
+        }
+    }
 }
