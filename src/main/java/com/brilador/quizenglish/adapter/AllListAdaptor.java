@@ -18,11 +18,7 @@ public class AllListAdaptor extends BaseAdapter {
 
     private static final String ADMOB_APP_ID = "ca-app-pub-0000000000000000~0000000000";
     private static final String ADMOB_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-    /**
-     * Static, so every instance shares this list and each constructor call replaces it for all of
-     * them.
-     */
-    private static ArrayList<SingleLevelInfo> data;
+    private ArrayList<SingleLevelInfo> data;
     private TextView txtName, txtNumber;
     private LayoutInflater inflater = null;
     private Activity activity;

@@ -79,16 +79,15 @@ public class ReasoningLevelAdapter extends BaseAdapter {
         // throws NumberFormatException.
         ratingBar.setRating(Float.parseFloat("" + mathsLevelList.get(position).getLevelRating()));
 
-        // Only scores above 1 are formatted; a score of 0 or 1 shows "0 ". Both branches use the
-        // same background.
-        if (mathsLevelList.get(position).getLevelScore() > 1) {
+        // Only scores above 0 are formatted; a score of 0 shows "0 ". Both branches use the same
+        // background.
+        if (mathsLevelList.get(position).getLevelScore() > 0) {
             rel1.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.score_bg));
 
-            // This changes the default locale for the whole process, not just this call. It is set
-            // before formatting so %,d groups with commas, for example 12345 becomes "12,345".
+            // Formatted in the US locale so %,d groups with commas, for example 12345 becomes
+            // "12,345".
             Locale locale = Locale.US;
-            Locale.setDefault(locale);
-            String score = String.format("%,d", mathsLevelList.get(position).getLevelScore());
+            String score = String.format(locale, "%,d", mathsLevelList.get(position).getLevelScore());
             txtLevelScore.setText(score);
         } else {
             rel1.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.score_bg));

@@ -31,11 +31,11 @@ public class ViewLoadingDotsGrow extends LinearLayout{
     private Context context;
     boolean onLayoutReach = false;
     public ViewLoadingDotsGrow(Context context) {
-        super(context);
+        this(context, null);
     }
 
-    public ViewLoadingDotsGrow(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public ViewLoadingDotsGrow(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         this.context = context;
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
@@ -93,8 +93,8 @@ public class ViewLoadingDotsGrow extends LinearLayout{
         }
     }
 
-    public ViewLoadingDotsGrow(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+    public ViewLoadingDotsGrow(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ViewLoadingDotsGrow extends LinearLayout{
         super.onDetachedFromWindow();
         for (int i = 0 ; i < OBJECT_SIZE ; i++){
             // animators exist only once the first layout has run
-            if (animator[i] != null && animator[i].isRunning()){
+            if (animator[i] != null && animator[i].isStarted()){
                 // Listeners are removed first so that end() does not trigger the restart listener
                 // on the last dot.
                 animator[i].removeAllListeners();

@@ -70,21 +70,25 @@ public class UtilitiesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewLoadingDotsGrow dots = new ViewLoadingDotsGrow(activity,
                 Robolectric.buildAttributeSet().addAttribute(android.R.attr.background, "#ff0000").build());
+        ViewLoadingDotsGrow madeInCode = new ViewLoadingDotsGrow(activity);
         FrameLayout root = new FrameLayout(activity);
         root.addView(dots, new FrameLayout.LayoutParams(600, 100));
+        root.addView(madeInCode, new FrameLayout.LayoutParams(300, 50));
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 
         assertEquals(4, dots.getChildCount());
+        assertEquals(50, ((ViewGroup) madeInCode.getChildAt(3)).getChildAt(0).getLayoutParams().width);
         View dot = ((ViewGroup) dots.getChildAt(0)).getChildAt(0);
         assertEquals(100, dot.getLayoutParams().width);
         assertEquals(100, dot.getLayoutParams().height);
         playFrames(10);
         assertTrue(dot.getScaleX() > 1f);
 
+        // Detached while the last dot still waits for its start: the sequence does not start again.
         root.removeView(dots);
         float scale = dot.getScaleX();
-        playFrames(10);
+        playFrames(100);
         assertEquals(scale, dot.getScaleX(), 0f);
     }
 
