@@ -35,6 +35,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Stores a bean as its properties (its getters), a map as its entries, anything else as is. */
     public void setValue(Object value) {
         database.write(path, toPlain(value));

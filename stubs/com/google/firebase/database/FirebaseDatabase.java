@@ -85,6 +85,13 @@ public class FirebaseDatabase {
         notify(path, listener);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        List<ValueEventListener> atPath = listeners.get(path);
+        if (atPath != null) {
+            atPath.remove(listener);
+        }
+    }
+
     /** Delivers the value at the path on the main thread, after the current call returns. */
     private void notify(final String path, final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -166,6 +166,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
     private FirebaseDatabase database;
     private DatabaseReference databaseReferenceSetting;
+    private ValueEventListener settingListener;
     private String uid;
     /**
      * Must be set through setListener before the view is created, because resetAllValue reads
@@ -229,7 +230,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
             databaseReferenceSetting = database.getReference();
         }
         //retrive sound firebase
-        databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
+        settingListener = databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Settings settingSound = dataSnapshot.getValue(Settings.class);
@@ -301,6 +302,27 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         updateUi();
     }
 
+    /**
+     * Stops the pending advance, the settings listener, the sounds and the banner with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacks(mUpdateUITimerTask);
+        databaseReferenceSetting.removeEventListener(settingListener);
+        if (rightAnsware != null) {
+            rightAnsware.release();
+            rightAnsware = null;
+        }
+        if (wrongeAnsware != null) {
+            wrongeAnsware.release();
+            wrongeAnsware = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
     void updateUi() {
         if (getActivity() == null) {
             return;
@@ -366,6 +388,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
             cardOpt2.setClickable(true);
             cardOpt3.setClickable(true);
             cardOpt4.setClickable(true);
+            btnNext.setClickable(true);
 
             // Guards against reading past the questions the level holds. When the index is beyond
             // them, only the animation and reset below run.
@@ -527,15 +550,16 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
         if(!this.playQuizquestions.isEmpty()) {
 
-            // All four cards are made unclickable before scoring, so a second tap during the
-            // 2-second feedback cannot score or advance the same question twice. nextQuizQuestion
-            // makes them clickable again.
+            // The four cards and Next are made unclickable before scoring, so a second tap during
+            // the 2-second feedback cannot score or advance the same question twice.
+            // nextQuizQuestion makes them clickable again.
             if (quextionIndex < level.getNoOfQuestion()) {
 
                 cardOpt1.setClickable(false);
                 cardOpt2.setClickable(false);
                 cardOpt3.setClickable(false);
                 cardOpt4.setClickable(false);
+                btnNext.setClickable(false);
 
                 switch (view.getId()) {
 
@@ -638,14 +662,14 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                     case R.id.relBack: {
                     getActivity().finish();
                     startActivity(new Intent(getActivity(), HomeScreenActivity.class));
-                        break;
+                        return;
                     }
                     // Opens the home screen without finishing the host activity, then closes the
                     // game-over dialog.
                     case R.id.btnHome: {
                         startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         dialog.dismiss();
-                        break;
+                        return;
                     }
                     // Skips the question without changing the score, but it still counts toward
                     // the end of the round.
@@ -656,7 +680,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
                     case R.id.btnFacebook: {
                         facebookPost();
-                        break;
+                        return;
                     }
                     case R.id.btnShare: {
                         Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -674,15 +698,15 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
                                 sAux);
 
                         getActivity().startActivity(Intent.createChooser(sendIntent, "" + appName));
-                        break;
+                        return;
                     }
                 }
 
             } else {
                 mHandler.postDelayed(mUpdateUITimerTask, 20);
             }
-            // Any click that reaches here schedules the advance 2 seconds later, which leaves the
-            // green or red feedback visible for that long.
+            // An answer or skip that reaches here schedules the advance 2 seconds later, which
+            // leaves the green or red feedback visible for that long.
             mHandler.postDelayed(mUpdateUITimerTask, 2000);
 
             txtScore.setText(getString(R.string.score) + "  " + totalScore);
@@ -766,22 +790,22 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         totalScore = totalScore - 5;
         score = score - 5;
         txtFalseQuestion.setText(" " + inCorrectQuestion + " ");
-        if (btnOpt1.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt1.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt1.setBackgroundResource(R.drawable.card_green);
             btnOpt1.setTextColor(Color.WHITE);
             cardOpt1.startAnimation(animation);
         }
-        if (btnOpt2.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt2.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt2.setBackgroundResource(R.drawable.card_green);
             btnOpt2.setTextColor(Color.WHITE);
             cardOpt2.startAnimation(animation);
         }
-        if (btnOpt3.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt3.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt3.setBackgroundResource(R.drawable.card_green);
             btnOpt3.setTextColor(Color.WHITE);
             cardOpt3.startAnimation(animation);
         }
-        if (btnOpt4.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt4.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt4.setBackgroundResource(R.drawable.card_green);
             btnOpt4.setTextColor(Color.WHITE);
             cardOpt4.startAnimation(animation);
@@ -792,6 +816,8 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         if (totalScore < 0) {
             totalScore = 0;
         }
+        mListener.getGameData().setTotalScore(totalScore);
+        mListener.getGameData().save(settings, "quizpower");
     }
 
     /**

@@ -53,6 +53,7 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
     private Typeface tpSuperclarendonRegular, tpRobotoRegular;
     private Prefs prefs;
     private DatabaseReference mCommentsReferenceSetting;
+    private ValueEventListener settingListener;
     private Listener mListener = null;
     private String uid;
 
@@ -135,9 +136,9 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
             mCommentsReferenceSetting = FirebaseDatabase.getInstance().getReference();
         }
         // Runs once with the current value and again on every change, including this fragment's
-        // own writes. The switches are assigned further down, so this relies on the callback
+        // own writes, until onDestroyView removes it. The switches are assigned further down, so this relies on the callback
         // arriving after this method returns.
-        mCommentsReferenceSetting.addValueEventListener(new ValueEventListener() {
+        settingListener = mCommentsReferenceSetting.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Read the stored settings and use the values to update the switches
@@ -282,7 +283,12 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
 
                 inte.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(inte);
+                try {
+                    startActivity(inte);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + package_name)));
+                }
                 break;
             case R.id.relFacebookLike:
                 Intent iktf = new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.facebook.com/samplequizpage"));
@@ -316,6 +322,12 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
         // Not attached here; the fragment manager adds the view to the container.
         View view = inflater.inflate(R.layout.fragment_setting, container, false);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mCommentsReferenceSetting.removeEventListener(settingListener);
     }
 
     public void setListener(Listener mListener) {

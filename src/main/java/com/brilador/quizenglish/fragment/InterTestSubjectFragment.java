@@ -145,6 +145,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     private RelativeLayout relBack;
     private FirebaseDatabase database;
     private DatabaseReference databaseReferenceSetting;
+    private ValueEventListener settingListener;
     private final Handler mHandler = new Handler();
     private Dialog dialog;
     private String appHashTag = "#EnglishTestRanking";
@@ -228,7 +229,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         if (databaseReferenceSetting == null)
             databaseReferenceSetting = database.getReference();
 
-        ValueEventListener settingListener = new ValueEventListener() {
+        settingListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Apply the user's sound and vibration preferences
@@ -291,6 +292,27 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         updateUi();
     }
 
+    /**
+     * Stops the pending advance, the settings listener, the sounds and the banner with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacks(mUpdateUITimerTask);
+        databaseReferenceSetting.removeEventListener(settingListener);
+        if (rightAnsware != null) {
+            rightAnsware.release();
+            rightAnsware = null;
+        }
+        if (wrongeAnsware != null) {
+            wrongeAnsware.release();
+            wrongeAnsware = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
     void updateUi() {
         if (getActivity() == null) return;
     }
@@ -331,6 +353,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         cardOpt2.setClickable(true);
         cardOpt3.setClickable(true);
         cardOpt4.setClickable(true);
+        btnNext.setClickable(true);
 
         if (quextionIndex < level.getNoOfQuestion()) {
 
@@ -483,12 +506,14 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         // no question was ever shown and a tap only produces a toast.
         if (!playQuizquestions.isEmpty()){
             if (quextionIndex < level.getNoOfQuestion()) {
-                // The cards stay unclickable until nextQuizQuestion runs from the delayed task, so
-                // a second tap during the feedback pause cannot score the same question twice.
+                // The cards and Next stay unclickable until nextQuizQuestion runs from the delayed
+                // task, so a second tap during the feedback pause cannot score or skip the same
+                // question twice.
                 cardOpt1.setClickable(false);
                 cardOpt2.setClickable(false);
                 cardOpt3.setClickable(false);
                 cardOpt4.setClickable(false);
+                btnNext.setClickable(false);
                 switch (v.getId()) {
                     case R.id.btnNext:
                         quextionIndex++;
@@ -500,7 +525,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.btnHome:
                         startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         dialog.dismiss();
-                        break;
+                        return;
 
 
                     case R.id.cardOpt1:
@@ -599,7 +624,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.relBack:
                         getActivity().finish();
                         startActivity(new Intent(getActivity(), HomeScreenActivity.class));
-                        break;
+                        return;
 
 
                     case R.id.btnShare:
@@ -616,11 +641,11 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                                 appShareUrlMsg2 + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n");
                         getActivity().startActivity(
                                 Intent.createChooser(share2, "" + appName));
-                        break;
+                        return;
 
                     case R.id.btnFacebook:
                         facebookPost();
-                        break;
+                        return;
 
                 }
 
@@ -725,34 +750,33 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         playWrongSound();
         inCorrectQuestion++;
         // A wrong answer costs 5 points and a right one earns 10, so 8 right and 2 wrong in a
-        // fresh level gives 80 - 10 = 70. Unlike addScore, this does not write the game data. The
-        // stored total catches up only on the next right answer or in saveScore.
+        // fresh level gives 80 - 10 = 70. Like addScore, this writes the game data.
         totalScore = totalScore - 5;
         score = score - 5;
         txtFalseQuestion.setText(" " + inCorrectQuestion + " ");
 
         // Highlight the correct option
-        if (btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns())) {
+        if (btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
             cardOpt1.setBackgroundResource(R.drawable.card_green);
             btnOpt1.setTextColor(Color.WHITE);
             cardOpt1.startAnimation(animation);
         }
         // Each card is tested on its own, so if two option texts both match the answer, both turn
         // green.
-        if (btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns())) {
+        if (btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
 
             cardOpt2.setBackgroundResource(R.drawable.card_green);
             btnOpt2.setTextColor(Color.WHITE);
             cardOpt2.startAnimation(animation);
 
         }
-        if (btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns())) {
+        if (btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
             cardOpt3.setBackgroundResource(R.drawable.card_green);
             btnOpt3.setTextColor(Color.WHITE);
             cardOpt3.startAnimation(animation);
 
         }
-        if (btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns())) {
+        if (btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
             cardOpt4.setBackgroundResource(R.drawable.card_green);
             btnOpt4.setTextColor(Color.WHITE);
             cardOpt4.startAnimation(animation);
@@ -762,6 +786,8 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         if (totalScore < 0) {
             totalScore = 0;
         }
+        mListener.getGameData().setTotalScore(totalScore);
+        mListener.getGameData().save(settings, "quizpower");
 
 
     }

@@ -120,6 +120,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
     private Dialog dialog;
 
     private DatabaseReference databaseReferenceSetting;
+    private ValueEventListener settingListener;
 
     private int quextionIndex=0;
     /**
@@ -244,7 +245,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
             databaseReferenceSetting = database.getReference();
         }
 
-        databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
+        settingListener = databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Settings setting = dataSnapshot.getValue(Settings.class);
@@ -322,6 +323,27 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         updateUi();
     }
 
+    /**
+     * Stops the pending advance, the settings listener, the sounds and the banner with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacks(mUpdateUITimerTask);
+        databaseReferenceSetting.removeEventListener(settingListener);
+        if (rightAnsware != null) {
+            rightAnsware.release();
+            rightAnsware = null;
+        }
+        if (wrongeAnsware != null) {
+            wrongeAnsware.release();
+            wrongeAnsware = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
     void updateUi() {
         // Does nothing when detached. Otherwise there is nothing to refresh yet.
         if (getActivity() == null) return;
@@ -371,6 +393,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         cardOpt2.setClickable(true);
         cardOpt3.setClickable(true);
         cardOpt4.setClickable(true);
+        btnNext.setClickable(true);
 
         if( quextionIndex < level.getNoOfQuestion()) {
 
@@ -553,12 +576,13 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         if (!playQuizquestions.isEmpty()) {
 
             if (quextionIndex < level.getNoOfQuestion()) {
-                // The cards stay disabled until nextQuizQuestion turns them back on. This stops a
-                // second tap from scoring the same question twice.
+                // The cards and Next stay disabled until nextQuizQuestion turns them back on. This
+                // stops a second tap from scoring or skipping the same question twice.
                 cardOpt1.setClickable(false);
                 cardOpt2.setClickable(false);
                 cardOpt3.setClickable(false);
                 cardOpt4.setClickable(false);
+                btnNext.setClickable(false);
 
                 switch (view.getId()) {
 
@@ -566,7 +590,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                         getActivity().finish();
                         startActivity(new Intent(getActivity(), MenuSubjectActivity.class));
 
-                        break;
+                        return;
                     case R.id.cardOpt1:
                         // Correctness is decided by option text, not by card position, because the
                         // options were shuffled. Both sides are trimmed and case is ignored. If
@@ -620,7 +644,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                     case R.id.btnHome:
                         startActivity(new Intent(getActivity(), MenuSubjectActivity.class));
                         dialog.dismiss();
-                        break;
+                        return;
 
                     case R.id.cardOpt3:
                         if (btnOpt3.getText().toString().trim().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
@@ -666,13 +690,13 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                         String shareBody1 = "\n " + appName + "  " + getString(R.string.playing) + "  " + appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + levelName + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n";
                         intent.putExtra(Intent.EXTRA_TEXT, shareBody1 + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n");
                         getActivity().startActivity(Intent.createChooser(intent, "" + appName));
-                        break;
+                        return;
 
 
                     case R.id.btnFacebook:
                         facebookPost();
 
-                        break;
+                        return;
 
                     // Skipping moves on without scoring. The skipped question counts as neither
                     // right nor wrong, so correctQuestion can no longer reach NO_OF_QUESTION and
@@ -686,7 +710,8 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
                 mHandler.postDelayed(mUpdateUITimerTask, 20);
             }
 
-            // Every click that gets this far schedules the reset and the next question after 2 s.
+            // Every answer or skip that gets this far schedules the reset and the next question
+            // after 2 s; back and the dialog's buttons return before it.
             // This keeps the green or red card visible until then.
             mHandler.postDelayed(mUpdateUITimerTask, 2000);
             txtScore.setText(getString(R.string.score) + "  " + totalScore);
@@ -799,25 +824,25 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         // After a wrong pick, this finds the card whose text matches the answer and marks it
         // green, so the player sees the right answer during the 2 s pause.
-        if (btnOpt1.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt1.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt1.setBackgroundResource(R.drawable.card_green);
             btnOpt1.setTextColor(Color.WHITE);
             cardOpt1.startAnimation(animation);
 
         }
-        if (btnOpt2.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt2.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt2.setBackgroundResource(R.drawable.card_green);
             btnOpt2.setTextColor(Color.WHITE);
             cardOpt2.startAnimation(animation);
 
         }
-        if (btnOpt3.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt3.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt3.setBackgroundResource(R.drawable.card_green);
             btnOpt3.setTextColor(Color.WHITE);
             cardOpt3.startAnimation(animation);
 
         }
-        if (btnOpt4.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns())) {
+        if (btnOpt4.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt4.setBackgroundResource(R.drawable.card_green);
             btnOpt4.setTextColor(Color.WHITE);
             cardOpt4.startAnimation(animation);
@@ -829,6 +854,8 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         if (totalScore < 0) {
             totalScore = 0;
         }
+        mListener.getGameData().setTotalScore(totalScore);
+        mListener.getGameData().save(settings, "quizpower");
     }
 
     /**

@@ -159,6 +159,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      */
     private static int level_no = 1;
     private DatabaseReference databaseReferenceSetting;
+    private ValueEventListener settingListener;
     private FirebaseDatabase database;
     private String uid;
 
@@ -217,7 +218,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         // Keeps the sound and vibration flags in step with the user's stored settings. When the
         // node has no value, the defaults (both true) are kept, and the null check guards the
         // settings dereference.
-        databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
+        settingListener = databaseReferenceSetting.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Settings settings = dataSnapshot.getValue(Settings.class);
@@ -293,6 +294,27 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
+     * Stops the pending advance, the settings listener, the sounds and the banner with the view.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.mHandler.removeCallbacks(this.mUpdateUITimerTask);
+        this.databaseReferenceSetting.removeEventListener(this.settingListener);
+        if (this.rightAnsware != null) {
+            this.rightAnsware.release();
+            this.rightAnsware = null;
+        }
+        if (this.wrongeAnsware != null) {
+            this.wrongeAnsware.release();
+            this.wrongeAnsware = null;
+        }
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+    }
+
+    /**
      * Only checks that the fragment is attached; it does nothing else.
      */
     void updateUi() {
@@ -350,6 +372,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.cardOpt2.setClickable(true);
         this.cardOpt3.setClickable(true);
         this.cardOpt4.setClickable(true);
+        this.btnNext.setClickable(true);
         if (this.quextionIndex < this.level.getNoOfQuestion()) {
             // The counter is shown 1-based: index 0 of 10 displays "1/10".
             txtQuestion.setText((this.quextionIndex + 1) + "/" + NO_OF_QUESTION + "");
@@ -451,8 +474,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
         // The dialog buttons share the card click handler. Its switch is reached only while the
         // question list is non-empty and quextionIndex is below the level's count, which holds
-        // here because blankAllValue has reset the index to 0. That path also disables the cards
-        // and schedules mUpdateUITimerTask.
+        // here because blankAllValue has reset the index to 0. These buttons return before
+        // mUpdateUITimerTask is scheduled.
         this.btnHome.setOnClickListener(this);
 
         this.btnFacebook = (ImageButton) this.dialog.findViewById(R.id.btnFacebook);
@@ -496,8 +519,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (!this.playQuizquestions.isEmpty()) {
-            // All four cards are made unclickable before the answer is judged, so a second tap
-            // cannot score the same question twice. nextQuizQuestion re-enables them.
+            // The four cards and Next are made unclickable before the answer is judged, so a second
+            // tap cannot score or skip the same question twice. nextQuizQuestion re-enables them.
             if (this.quextionIndex < this.level.getNoOfQuestion()) {
 
 
@@ -505,6 +528,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 this.cardOpt2.setClickable(false);
                 this.cardOpt3.setClickable(false);
                 this.cardOpt4.setClickable(false);
+                this.btnNext.setClickable(false);
                 switch (v.getId()) {
                     // Skipping moves on without scoring, so it also rules out a perfect round.
                     case R.id.btnNext:
@@ -512,7 +536,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         break;
                     case R.id.btnFacebook:
                         facebookPost();
-                        break;
+                        return;
                     case R.id.btnShare:
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("text/plain");
@@ -521,11 +545,11 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         // The text also includes the store link for this package.
                         shareIntent.putExtra("android.intent.extra.TEXT", "\n" + "  " + this.appName + "  " + getString(R.string.playing) + "  " + this.appHashTag + "  " + getString(R.string.android_app_colp_level) + "  " + levelName(levelNumber) + "  " + getString(R.string.in_beginner_level) + "  " + getString(R.string.with) + "  " + mListener.getGameData().getTotalScore() + "  " + getString(R.string.beat_my_score) + "\n\n" + "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName() + "\n\n" + "");
                         getActivity().startActivity(Intent.createChooser(shareIntent, "" + this.appName));
-                        break;
+                        return;
                     case R.id.btnHome:
                         startActivity(new Intent(getActivity(), HomeScreenActivity.class));
                         getActivity().finish();
-                        break;
+                        return;
                     case R.id.cardOpt1:
                         // Correctness is judged by text, not by position: the card text and the
                         // true answer are both trimmed and compared ignoring case. The options
@@ -692,22 +716,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.totalScore -= 5;
         this.score -= 5;
         this.txtFalseQuestion.setText(" " + this.inCorrectQuestion + " ");
-        if (this.btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns())) {
+        if (this.btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
             this.cardOpt1.setBackgroundResource(R.drawable.card_green);
             this.btnOpt1.setTextColor(-1);
             this.cardOpt1.startAnimation(this.animation);
         }
-        if (this.btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns())) {
+        if (this.btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
             this.cardOpt2.setBackgroundResource(R.drawable.card_green);
             this.btnOpt2.setTextColor(-1);
             this.cardOpt2.startAnimation(this.animation);
         }
-        if (this.btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns())) {
+        if (this.btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
             this.cardOpt3.setBackgroundResource(R.drawable.card_green);
             this.btnOpt3.setTextColor(-1);
             this.cardOpt3.startAnimation(this.animation);
         }
-        if (this.btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns())) {
+        if (this.btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
             this.cardOpt4.setBackgroundResource(R.drawable.card_green);
             this.btnOpt4.setTextColor(-1);
             this.cardOpt4.startAnimation(this.animation);
@@ -716,6 +740,8 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         if (this.totalScore < 0) {
             this.totalScore = 0;
         }
+        mListener.getGameData().setTotalScore(this.totalScore);
+        mListener.getGameData().save(settings, "quizpower");
     }
 
     int lastLevelScore = 0;

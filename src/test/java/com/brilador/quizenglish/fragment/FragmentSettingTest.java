@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,9 +33,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +115,34 @@ public class FragmentSettingTest {
         shadowOf(Looper.getMainLooper()).idle();
         new QuizRound(shown().getView(), BeginnerLevel.class).answer(true);
         assertEquals(new ArrayList<>(), soundsPlayed);
+    }
+
+    @Test
+    public void aClosedSettingsScreenNoLongerFollowsTheStoredSettings() {
+        SwitchCompat closedSound = setting(R.id.switchSound);
+        home.onBackPressed();
+        home.findViewById(R.id.btnSetting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(R.id.switchSound);
+        assertFalse(setting(R.id.switchSound).isChecked());
+        assertTrue(closedSound.isChecked());
+    }
+
+    @Test
+    public void rateRowOpensTheStorePageWhereNoStoreAppIs() {
+        // The device's part: Android refuses an intent that no activity takes, and only a browser
+        // takes web pages.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        ShadowPackageManager packages = shadowOf(home.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        tap(R.id.relRateApp);
+        assertEquals("https://play.google.com/store/apps/details?id=com.brilador.quizenglish",
+                shadowOf(home).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -84,6 +84,36 @@ public class QuizPlayFragmentTest {
     }
 
     @Test
+    public void nextSkipsOnlyOnceTheAnswerHasBeenShown() throws Exception {
+        QuizRound round = play();
+        View next = home.findViewById(R.id.btnNext);
+        round.tap(true);
+        QuizRound.touch(next);
+        QuizRound.waitForNext();
+        assertEquals("2/" + BeginnerLevel.Questionlevel1.length, round.text(R.id.txt_question));
+        QuizRound.waitForNext();
+        assertEquals("2/" + BeginnerLevel.Questionlevel1.length, round.text(R.id.txt_question));
+
+        QuizRound.touch(next);
+        QuizRound.waitForNext();
+        assertEquals("3/" + BeginnerLevel.Questionlevel1.length, round.text(R.id.txt_question));
+    }
+
+    @Test
+    public void leavingWhileTheLastAnswerIsShownEndsNoRound() throws Exception {
+        QuizRound round = play();
+        String last = BeginnerLevel.Questionlevel1.length + "/" + BeginnerLevel.Questionlevel1.length;
+        while (!round.text(R.id.txt_question).equals(last)) {
+            round.answer(true);
+        }
+        Dialog before = ShadowDialog.getLatestDialog();
+        round.tap(true);
+        home.onBackPressed();
+        QuizRound.waitForNext();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void wrongAnswerTakesFiveShowsTheRightCardAndTheTotalStopsAtZero() throws Exception {
         play();
         // Android recreates the home screen during the quiz, as on a rotation; the quiz goes on.
@@ -139,6 +169,11 @@ public class QuizPlayFragmentTest {
         assertTrue(address, address.contains("Vocabulary"));
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "fbconnect://success?post_id=7"));
         assertEquals("Post successful", ShadowToast.getTextOfLatestToast());
+
+        // Share and Facebook leave the round's end as it is behind the dialog.
+        QuizRound.waitForNext();
+        assertEquals(BeginnerLevel.Questionlevel20.length + "/" + BeginnerLevel.Questionlevel20.length,
+                round.text(R.id.txt_question));
 
         result.findViewById(R.id.btnPlayAgain).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,6 +3,8 @@ package com.brilador.quizenglish.fragment;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -79,6 +81,14 @@ final class QuizRound {
     void answer(boolean right) throws ReflectiveOperationException {
         tap(right);
         waitForNext();
+    }
+
+    /** A finger's tap, down and up on the view: Android clicks it only while it is clickable. */
+    static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void waitForNext() {

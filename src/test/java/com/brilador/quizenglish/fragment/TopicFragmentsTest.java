@@ -76,8 +76,13 @@ public class TopicFragmentsTest {
 
         round.answer(true);
         assertEquals("Score  10", round.text(R.id.txtScore));
-        round.answer(false);
+        // Next during the wrong answer's feedback skips no second question.
+        round.tap(false);
+        QuizRound.touch(menu.findViewById(R.id.btnNext));
+        QuizRound.waitForNext();
         assertEquals("Score  5", round.text(R.id.txtScore));
+        String questions = "/" + ((String[]) data.getField("Questionlevel" + (position + 1)).get(null)).length;
+        assertEquals("3" + questions, round.text(R.id.txt_question));
         Dialog before = ShadowDialog.getLatestDialog();
         while (ShadowDialog.getLatestDialog() == before) {
             round.answer(true);
@@ -85,6 +90,11 @@ public class TopicFragmentsTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("Not this time", ((TextView) result.findViewById(R.id.txtStatus)).getText().toString());
+        // Share leaves the round's end as it is behind the dialog.
+        String end = round.text(R.id.txt_question);
+        result.findViewById(R.id.btnShare).performClick();
+        QuizRound.waitForNext();
+        assertEquals(end, round.text(R.id.txt_question));
         // Back from the menu, Android restarts the home screen.
         start.restart().resume();
         return ((TextView) result.findViewById(R.id.txtLevelHeading)).getText().toString();
