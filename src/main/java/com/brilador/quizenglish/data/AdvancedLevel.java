@@ -557,7 +557,7 @@ public class AdvancedLevel {
     public static String RightAnslevel4[] = {"A","B",
                                     "B","B","C","B","A","A","A","C","A",
                 "A","B","B","A","A","A","A","B","A","A","A",
-                "B","B","A","B","A","A","A","B","A","A","C","B","A"};
+                "B","B","A","A","B","B","B","A","A","A","C","B","A"};
 
    /*Level 5*/
     public static String Questionlevel5[] = {

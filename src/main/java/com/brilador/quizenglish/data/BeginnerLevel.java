@@ -273,7 +273,7 @@ public class BeginnerLevel {
      * Twenty-five letters, one per level 17 question. The only C, at index 18, picks "Question
      * mark" from the only position where column C is filled.
      */
-    public static String RightAnslevel17[]={"A","B","A","B","B","A","A","B","A","B","A","B","B","A","A","B","A","B","C","B","B","B","B","A","B"};
+    public static String RightAnslevel17[]={"A","B","A","B","B","A","A","B","A","B","A","A","B","A","A","B","A","B","C","B","B","B","B","A","B"};
 
     /**
      * Level 18 asks for syllable counts. The options are numbers stored as strings, so any
