@@ -136,8 +136,8 @@ public class FragmentSetting extends Fragment implements View.OnClickListener {
             mCommentsReferenceSetting = FirebaseDatabase.getInstance().getReference();
         }
         // Runs once with the current value and again on every change, including this fragment's
-        // own writes, until onDestroyView removes it. The switches are assigned further down, so this relies on the callback
-        // arriving after this method returns.
+        // own writes, until onDestroyView removes it. The switches are assigned further down, so
+        // this relies on the callback arriving after this method returns.
         settingListener = mCommentsReferenceSetting.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
