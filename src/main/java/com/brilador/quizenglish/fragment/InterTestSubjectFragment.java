@@ -360,18 +360,18 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
             int index = quextionIndex;
             // Progress is shown 1-based, so the third question of ten reads "3/10".
             txtQuestion.setText((index + 1) + "/" + NO_OF_QUESTION);
-            String replace = ((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getQuestion();
+            String replace = level.getQuestion().get(quextionIndex).getQuestion();
 
             Pattern regex = Pattern.compile(" ");
             java.util.regex.Matcher matcher = regex.matcher(replace);
             replace = matcher.replaceAll("_");
-            quizImage.setText(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getQuestion());
+            quizImage.setText(level.getQuestion().get(quextionIndex).getQuestion());
 
             List<String> lstOptions = new ArrayList<String>();
-            lstOptions.add(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getOptiona());
-            lstOptions.add(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getOptionb());
-            lstOptions.add(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getOptionc());
-            lstOptions.add(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getOptiond());
+            lstOptions.add(level.getQuestion().get(quextionIndex).getOptiona());
+            lstOptions.add(level.getQuestion().get(quextionIndex).getOptionb());
+            lstOptions.add(level.getQuestion().get(quextionIndex).getOptionc());
+            lstOptions.add(level.getQuestion().get(quextionIndex).getOptiond());
             // The option order is random for each display, so a card's position says nothing about
             // which option it holds. onClick checks the answer by text.
             Collections.shuffle(lstOptions);
@@ -531,7 +531,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.cardOpt1:
 
                         String strOpt = btnOpt1.getText().toString().trim();
-                        String strTrueAns = ((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim();
+                        String strTrueAns = level.getQuestion().get(quextionIndex).getTrueAns().trim();
                         // The options are shuffled on screen, so the answer is matched by text,
                         // trimmed and case-insensitive, not by position. Two options whose texts
                         // differ only in case would both count as correct.
@@ -559,7 +559,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.cardOpt2:
 
                         String strOpt2 = btnOpt2.getText().toString().trim();
-                        String strTrueAns2 = ((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim();
+                        String strTrueAns2 = level.getQuestion().get(quextionIndex).getTrueAns().trim();
                         if (strOpt2.equalsIgnoreCase(strTrueAns2)) {
                             quextionIndex++;
                             changeBtnTexColor();
@@ -581,7 +581,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.cardOpt3:
 
                         String strOpt3 = btnOpt3.getText().toString().trim();
-                        String strTrueAns3 = ((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim();
+                        String strTrueAns3 = level.getQuestion().get(quextionIndex).getTrueAns().trim();
                         if (strOpt3.equalsIgnoreCase(strTrueAns3)) {
                             quextionIndex++;
                             changeBtnTexColor();
@@ -603,7 +603,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                     case R.id.cardOpt4:
 
                         String strOpt4 = btnOpt4.getText().toString().trim();
-                        String strTrueAns4 = ((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim();
+                        String strTrueAns4 = level.getQuestion().get(quextionIndex).getTrueAns().trim();
                         if (strOpt4.equalsIgnoreCase(strTrueAns4)) {
                             quextionIndex++;
                             changeBtnTexColor();
@@ -756,27 +756,27 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         txtFalseQuestion.setText(" " + inCorrectQuestion + " ");
 
         // Highlight the correct option
-        if (btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
+        if (btnOpt1.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt1.setBackgroundResource(R.drawable.card_green);
             btnOpt1.setTextColor(Color.WHITE);
             cardOpt1.startAnimation(animation);
         }
         // Each card is tested on its own, so if two option texts both match the answer, both turn
         // green.
-        if (btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
+        if (btnOpt2.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
 
             cardOpt2.setBackgroundResource(R.drawable.card_green);
             btnOpt2.setTextColor(Color.WHITE);
             cardOpt2.startAnimation(animation);
 
         }
-        if (btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
+        if (btnOpt3.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt3.setBackgroundResource(R.drawable.card_green);
             btnOpt3.setTextColor(Color.WHITE);
             cardOpt3.startAnimation(animation);
 
         }
-        if (btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) level.getQuestion().get(quextionIndex)).getTrueAns().trim())) {
+        if (btnOpt4.getText().toString().equalsIgnoreCase(level.getQuestion().get(quextionIndex).getTrueAns().trim())) {
             cardOpt4.setBackgroundResource(R.drawable.card_green);
             btnOpt4.setTextColor(Color.WHITE);
             cardOpt4.startAnimation(animation);

@@ -19,6 +19,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -237,7 +238,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         });
         // This must be assigned before resetAllValue, which reads "silentMode" from it and later
         // saves game data through it.
-        settings = getActivity().getSharedPreferences("preferences", 0);
+        settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
         // resetAllValue calls mListener.getGameData(), so setListener must be called before this
         // view is created.
         resetAllValue();
@@ -376,24 +377,24 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         if (this.quextionIndex < this.level.getNoOfQuestion()) {
             // The counter is shown 1-based: index 0 of 10 displays "1/10".
             txtQuestion.setText((this.quextionIndex + 1) + "/" + NO_OF_QUESTION + "");
-            String tmp = ((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getQuestion();
+            String tmp = this.level.getQuestion().get(this.quextionIndex).getQuestion();
             Matcher mch = Pattern.compile(" ").matcher(tmp);
             tmp = mch.replaceAll("_");
             // The question text is shown in quizImage, which is a TextView.
-            this.quizImage.setText(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getQuestion());
+            this.quizImage.setText(this.level.getQuestion().get(this.quextionIndex).getQuestion());
             // The four options are shuffled for each question, and the answer is later matched by
             // text. Two options with the same text, ignoring case and surrounding spaces, would
             // both be accepted.
             List<String> options = new ArrayList();
-            options.add(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getOptiona());
-            options.add(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getOptionb());
-            options.add(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getOptionc());
-            options.add(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getOptiond());
+            options.add(this.level.getQuestion().get(this.quextionIndex).getOptiona());
+            options.add(this.level.getQuestion().get(this.quextionIndex).getOptionb());
+            options.add(this.level.getQuestion().get(this.quextionIndex).getOptionc());
+            options.add(this.level.getQuestion().get(this.quextionIndex).getOptiond());
             Collections.shuffle(options);
-            this.btnOpt1.setText("" + ((String) options.get(0)).trim());
-            this.btnOpt2.setText("" + ((String) options.get(1)).trim());
-            this.btnOpt3.setText("" + ((String) options.get(2)).trim());
-            this.btnOpt4.setText("" + ((String) options.get(3)).trim());
+            this.btnOpt1.setText("" + options.get(0).trim());
+            this.btnOpt2.setText("" + options.get(1).trim());
+            this.btnOpt3.setText("" + options.get(2).trim());
+            this.btnOpt4.setText("" + options.get(3).trim());
 
         }
         // The cards slide in from alternating sides: 1 and 3 from the left, 2 and 4 from the
@@ -422,13 +423,11 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
         this.dialog = new Dialog(getActivity());
         this.settings = getActivity().getSharedPreferences("preferences", Context.MODE_PRIVATE);
-        // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
-        // setContentView, or the request fails.
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(R.layout.dialoug_game_over);
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.dialog.setCanceledOnTouchOutside(true);
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // This later call is the one that takes effect: touching outside leaves the dialog open,
         // so the player has to choose one of its buttons.
         this.dialog.setCanceledOnTouchOutside(false);
@@ -554,11 +553,10 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         // Correctness is judged by text, not by position: the card text and the
                         // true answer are both trimmed and compared ignoring case. The options
                         // were shuffled, so the correct card changes from question to question.
-                        if (this.btnOpt1.getText().toString().trim().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+                        if (this.btnOpt1.getText().toString().trim().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
                             this.quextionIndex++;
                             changeBtnTexColor();
-                            // -1 is Color.WHITE as an ARGB int.
-                            this.btnOpt1.setTextColor(-1);
+                            this.btnOpt1.setTextColor(Color.WHITE);
                             addScore();
                             this.cardOpt1.setBackgroundResource(R.drawable.card_green);
                             // Starts the endless blink on the chosen card; mUpdateUITimerTask
@@ -568,7 +566,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         }
                         this.cardOpt1.setBackgroundResource(R.drawable.card_red);
                         changeBtnTexColor();
-                        this.btnOpt1.setTextColor(-1);
+                        this.btnOpt1.setTextColor(Color.WHITE);
                         // wrongeQuestion runs before the index moves on because it looks up the
                         // current question's true answer to turn the correct card green. Running
                         // it after the increment would compare against the next question, or read
@@ -577,10 +575,10 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         this.quextionIndex++;
                         break;
                     case R.id.cardOpt2:
-                        if (this.btnOpt2.getText().toString().trim().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+                        if (this.btnOpt2.getText().toString().trim().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
                             this.quextionIndex++;
                             changeBtnTexColor();
-                            this.btnOpt2.setTextColor(-1);
+                            this.btnOpt2.setTextColor(Color.WHITE);
                             addScore();
                             this.cardOpt2.setBackgroundResource(R.drawable.card_green);
                             this.cardOpt2.startAnimation(this.animation);
@@ -588,15 +586,15 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         }
                         this.cardOpt2.setBackgroundResource(R.drawable.card_red);
                         changeBtnTexColor();
-                        this.btnOpt2.setTextColor(-1);
+                        this.btnOpt2.setTextColor(Color.WHITE);
                         wrongeQuestion();
                         this.quextionIndex++;
                         break;
                     case R.id.cardOpt3:
-                        if (this.btnOpt3.getText().toString().trim().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+                        if (this.btnOpt3.getText().toString().trim().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
                             this.quextionIndex++;
                             changeBtnTexColor();
-                            this.btnOpt3.setTextColor(-1);
+                            this.btnOpt3.setTextColor(Color.WHITE);
                             addScore();
                             this.cardOpt3.setBackgroundResource(R.drawable.card_green);
                             this.cardOpt3.startAnimation(this.animation);
@@ -604,15 +602,15 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         }
                         this.cardOpt3.setBackgroundResource(R.drawable.card_red);
                         changeBtnTexColor();
-                        this.btnOpt3.setTextColor(-1);
+                        this.btnOpt3.setTextColor(Color.WHITE);
                         wrongeQuestion();
                         this.quextionIndex++;
                         break;
                     case R.id.cardOpt4:
-                        if (this.btnOpt4.getText().toString().trim().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+                        if (this.btnOpt4.getText().toString().trim().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
                             this.quextionIndex++;
                             changeBtnTexColor();
-                            this.btnOpt4.setTextColor(-1);
+                            this.btnOpt4.setTextColor(Color.WHITE);
                             addScore();
                             this.cardOpt4.setBackgroundResource(R.drawable.card_green);
                             this.cardOpt4.startAnimation(this.animation);
@@ -620,7 +618,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                         }
                         this.cardOpt4.setBackgroundResource(R.drawable.card_red);
                         changeBtnTexColor();
-                        this.btnOpt4.setTextColor(-1);
+                        this.btnOpt4.setTextColor(Color.WHITE);
                         wrongeQuestion();
                         this.quextionIndex++;
                         break;
@@ -698,8 +696,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         int countRightAnswareQuestion = mListener.getGameData().getCountHowManyRightAnswareQuestion() + 1;
         // Locale.setDefault changes the default locale for the whole process, not just this
         // screen.
-        Locale locale = Locale.US;
-        Locale.setDefault(locale);
+        Locale.setDefault(Locale.US);
         mListener.getGameData().setCountHowManyRightAnswareQuestion(countRightAnswareQuestion);
         mListener.getGameData().setTotalScore(totalScore);
         mListener.getGameData().save(settings, "quizpower");
@@ -716,24 +713,24 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.totalScore -= 5;
         this.score -= 5;
         this.txtFalseQuestion.setText(" " + this.inCorrectQuestion + " ");
-        if (this.btnOpt1.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+        if (this.btnOpt1.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
             this.cardOpt1.setBackgroundResource(R.drawable.card_green);
-            this.btnOpt1.setTextColor(-1);
+            this.btnOpt1.setTextColor(Color.WHITE);
             this.cardOpt1.startAnimation(this.animation);
         }
-        if (this.btnOpt2.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+        if (this.btnOpt2.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
             this.cardOpt2.setBackgroundResource(R.drawable.card_green);
-            this.btnOpt2.setTextColor(-1);
+            this.btnOpt2.setTextColor(Color.WHITE);
             this.cardOpt2.startAnimation(this.animation);
         }
-        if (this.btnOpt3.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+        if (this.btnOpt3.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
             this.cardOpt3.setBackgroundResource(R.drawable.card_green);
-            this.btnOpt3.setTextColor(-1);
+            this.btnOpt3.setTextColor(Color.WHITE);
             this.cardOpt3.startAnimation(this.animation);
         }
-        if (this.btnOpt4.getText().toString().equalsIgnoreCase(((PlayQuizQuestion) this.level.getQuestion().get(this.quextionIndex)).getTrueAns().trim())) {
+        if (this.btnOpt4.getText().toString().equalsIgnoreCase(this.level.getQuestion().get(this.quextionIndex).getTrueAns().trim())) {
             this.cardOpt4.setBackgroundResource(R.drawable.card_green);
-            this.btnOpt4.setTextColor(-1);
+            this.btnOpt4.setTextColor(Color.WHITE);
             this.cardOpt4.startAnimation(this.animation);
         }
         // The clamp comes after the card highlighting and applies to totalScore only.
@@ -872,7 +869,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.animation = new AlphaAnimation(1.0f, 0.0f);
         this.animation.setDuration(500);
         this.animation.setInterpolator(new LinearInterpolator());
-        this.animation.setRepeatCount(-1);
+        this.animation.setRepeatCount(Animation.INFINITE);
         this.animation.setRepeatMode(Animation.REVERSE);
 
         this.totalScore = mListener.getGameData().getTotalScore();
@@ -942,7 +939,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 // The question order is shuffled on every load, so replaying a level gives a
                 // different order.
                 Collections.shuffle(this.playQuizquestions);
@@ -952,26 +949,26 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 2:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel2.length;
-                for (int i2 = 0; i2 < BeginnerLevel.Questionlevel2.length; i2++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel2.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel2[i2]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel2[i2]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel2[i2]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel2[i2]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel2[i2]);
-                    String trueAns = BeginnerLevel.RightAnslevel2[i2];
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel2[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel2[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel2[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel2[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel2[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel2[i];
                     if (trueAns.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel2[i2]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel2[i]);
                     } else if (trueAns.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel2[i2]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel2[i]);
                     } else if (trueAns.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel2[i2]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel2[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel2[i2]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel2[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -979,26 +976,26 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 3:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel3.length;
-                for (int i3 = 0; i3 < BeginnerLevel.Questionlevel3.length; i3++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel3.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel3[i3]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel3[i3]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel3[i3]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel3[i3]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel3[i3]);
-                    String trueAns2 = BeginnerLevel.RightAnslevel3[i3];
-                    if (trueAns2.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel3[i3]);
-                    } else if (trueAns2.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel3[i3]);
-                    } else if (trueAns2.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel3[i3]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel3[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel3[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel3[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel3[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel3[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel3[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel3[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel3[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel3[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel3[i3]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel3[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1006,26 +1003,26 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 4:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel4.length;
-                for (int i4 = 0; i4 < BeginnerLevel.Questionlevel4.length; i4++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel4.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel4[i4]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel4[i4]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel4[i4]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel4[i4]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel4[i4]);
-                    String trueAns3 = BeginnerLevel.RightAnslevel4[i4];
-                    if (trueAns3.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel4[i4]);
-                    } else if (trueAns3.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel4[i4]);
-                    } else if (trueAns3.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel4[i4]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel4[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel4[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel4[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel4[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel4[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel4[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel4[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel4[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel4[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel4[i4]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel4[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1033,26 +1030,26 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 5:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel5.length;
-                for (int i5 = 0; i5 < BeginnerLevel.Questionlevel5.length; i5++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel5.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel5[i5]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel5[i5]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel5[i5]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel5[i5]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel5[i5]);
-                    String trueAns4 = BeginnerLevel.RightAnslevel5[i5];
-                    if (trueAns4.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel5[i5]);
-                    } else if (trueAns4.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel5[i5]);
-                    } else if (trueAns4.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel5[i5]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel5[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel5[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel5[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel5[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel5[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel5[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel5[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel5[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel5[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel5[i5]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel5[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
@@ -1060,22 +1057,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 6:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel6.length;
-                for (int i6 = 0; i6 < BeginnerLevel.Questionlevel6.length; i6++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel6.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel6[i6]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel6[i6]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel6[i6]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel6[i6]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel6[i6]);
-                    String trueAns5 = BeginnerLevel.RightAnslevel6[i6];
-                    if (trueAns5.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel6[i6]);
-                    } else if (trueAns5.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel6[i6]);
-                    } else if (trueAns5.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel6[i6]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel6[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel6[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel6[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel6[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel6[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel6[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel6[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel6[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel6[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel6[i6]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel6[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1083,22 +1080,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 7:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel7.length;
-                for (int i7 = 0; i7 < BeginnerLevel.Questionlevel7.length; i7++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel7.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel7[i7]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel7[i7]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel7[i7]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel7[i7]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel7[i7]);
-                    String trueAns6 = BeginnerLevel.RightAnslevel7[i7];
-                    if (trueAns6.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel7[i7]);
-                    } else if (trueAns6.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel7[i7]);
-                    } else if (trueAns6.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel7[i7]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel7[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel7[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel7[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel7[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel7[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel7[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel7[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel7[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel7[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel7[i7]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel7[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1106,22 +1103,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 8:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel8.length;
-                for (int i8 = 0; i8 < BeginnerLevel.Questionlevel8.length; i8++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel8.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel8[i8]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel8[i8]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel8[i8]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel8[i8]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel8[i8]);
-                    String trueAns7 = BeginnerLevel.RightAnslevel8[i8];
-                    if (trueAns7.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel8[i8]);
-                    } else if (trueAns7.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel8[i8]);
-                    } else if (trueAns7.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel8[i8]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel8[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel8[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel8[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel8[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel8[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel8[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel8[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel8[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel8[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel8[i8]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel8[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1129,22 +1126,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 9:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel9.length;
-                for (int i9 = 0; i9 < BeginnerLevel.Questionlevel9.length; i9++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel9.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel9[i9]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel9[i9]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel9[i9]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel9[i9]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel9[i9]);
-                    String trueAns8 = BeginnerLevel.RightAnslevel9[i9];
-                    if (trueAns8.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel9[i9]);
-                    } else if (trueAns8.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel9[i9]);
-                    } else if (trueAns8.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel9[i9]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel9[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel9[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel9[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel9[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel9[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel9[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel9[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel9[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel9[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel9[i9]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel9[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1152,22 +1149,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 10:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel10.length;
-                for (int i10 = 0; i10 < BeginnerLevel.Questionlevel10.length; i10++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel10.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel10[i10]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel10[i10]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel10[i10]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel10[i10]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel10[i10]);
-                    String trueAns9 = BeginnerLevel.RightAnslevel10[i10];
-                    if (trueAns9.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel10[i10]);
-                    } else if (trueAns9.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel10[i10]);
-                    } else if (trueAns9.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel10[i10]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel10[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel10[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel10[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel10[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel10[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel10[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel10[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel10[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel10[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel10[i10]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel10[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1175,22 +1172,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 11:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel11.length;
-                for (int i11 = 0; i11 < BeginnerLevel.Questionlevel11.length; i11++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel11.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel11[i11]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel11[i11]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel11[i11]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel11[i11]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel11[i11]);
-                    String trueAns10 = BeginnerLevel.RightAnslevel11[i11];
-                    if (trueAns10.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel11[i11]);
-                    } else if (trueAns10.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel11[i11]);
-                    } else if (trueAns10.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel11[i11]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel11[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel11[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel11[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel11[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel11[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel11[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel11[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel11[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel11[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel11[i11]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel11[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1198,22 +1195,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 12:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel12.length;
-                for (int i12 = 0; i12 < BeginnerLevel.Questionlevel12.length; i12++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel12.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel12[i12]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel12[i12]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel12[i12]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel12[i12]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel12[i12]);
-                    String trueAns11 = BeginnerLevel.RightAnslevel12[i12];
-                    if (trueAns11.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel12[i12]);
-                    } else if (trueAns11.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel12[i12]);
-                    } else if (trueAns11.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel12[i12]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel12[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel12[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel12[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel12[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel12[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel12[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel12[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel12[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel12[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel12[i12]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel12[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1221,22 +1218,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 13:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel13.length;
-                for (int i13 = 0; i13 < BeginnerLevel.Questionlevel13.length; i13++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel13.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel13[i13]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel13[i13]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel13[i13]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel13[i13]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel13[i13]);
-                    String trueAns12 = BeginnerLevel.RightAnslevel13[i13];
-                    if (trueAns12.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel13[i13]);
-                    } else if (trueAns12.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel13[i13]);
-                    } else if (trueAns12.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel13[i13]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel13[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel13[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel13[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel13[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel13[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel13[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel13[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel13[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel13[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel13[i13]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel13[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1244,22 +1241,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 14:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel14.length;
-                for (int i14 = 0; i14 < BeginnerLevel.Questionlevel14.length; i14++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel14.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel14[i14]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel14[i14]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel14[i14]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel14[i14]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel14[i14]);
-                    String trueAns13 = BeginnerLevel.RightAnslevel14[i14];
-                    if (trueAns13.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel14[i14]);
-                    } else if (trueAns13.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel14[i14]);
-                    } else if (trueAns13.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel14[i14]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel14[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel14[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel14[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel14[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel14[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel14[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel14[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel14[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel14[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel14[i14]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel14[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1267,22 +1264,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 15:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel15.length;
-                for (int i15 = 0; i15 < BeginnerLevel.Questionlevel15.length; i15++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel15.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel15[i15]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel15[i15]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel15[i15]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel15[i15]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel15[i15]);
-                    String trueAns14 = BeginnerLevel.RightAnslevel15[i15];
-                    if (trueAns14.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel15[i15]);
-                    } else if (trueAns14.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel15[i15]);
-                    } else if (trueAns14.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel15[i15]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel15[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel15[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel15[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel15[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel15[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel15[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel15[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel15[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel15[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel15[i15]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel15[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1290,22 +1287,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 16:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel16.length;
-                for (int i16 = 0; i16 < BeginnerLevel.Questionlevel16.length; i16++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel16.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel16[i16]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel16[i16]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel16[i16]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel16[i16]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel16[i16]);
-                    String trueAns15 = BeginnerLevel.RightAnslevel16[i16];
-                    if (trueAns15.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel16[i16]);
-                    } else if (trueAns15.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel16[i16]);
-                    } else if (trueAns15.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel16[i16]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel16[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel16[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel16[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel16[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel16[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel16[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel16[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel16[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel16[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel16[i16]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel16[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1313,22 +1310,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 17:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel17.length;
-                for (int i17 = 0; i17 < BeginnerLevel.Questionlevel17.length; i17++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel17.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel17[i17]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel17[i17]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel17[i17]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel17[i17]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel17[i17]);
-                    String trueAns16 = BeginnerLevel.RightAnslevel17[i17];
-                    if (trueAns16.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel17[i17]);
-                    } else if (trueAns16.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel17[i17]);
-                    } else if (trueAns16.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel17[i17]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel17[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel17[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel17[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel17[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel17[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel17[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel17[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel17[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel17[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel17[i17]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel17[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1336,22 +1333,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 18:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel18.length;
-                for (int i18 = 0; i18 < BeginnerLevel.Questionlevel18.length; i18++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel18.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel18[i18]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel18[i18]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel18[i18]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel18[i18]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel18[i18]);
-                    String trueAns17 = BeginnerLevel.RightAnslevel18[i18];
-                    if (trueAns17.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel18[i18]);
-                    } else if (trueAns17.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel18[i18]);
-                    } else if (trueAns17.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel18[i18]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel18[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel18[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel18[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel18[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel18[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel18[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel18[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel18[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel18[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel18[i18]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel18[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1359,22 +1356,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 19:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel19.length;
-                for (int i19 = 0; i19 < BeginnerLevel.Questionlevel19.length; i19++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel19.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel19[i19]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel19[i19]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel19[i19]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel19[i19]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel19[i19]);
-                    String trueAns18 = BeginnerLevel.RightAnslevel19[i19];
-                    if (trueAns18.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel19[i19]);
-                    } else if (trueAns18.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel19[i19]);
-                    } else if (trueAns18.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel19[i19]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel19[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel19[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel19[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel19[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel19[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel19[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel19[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel19[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel19[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel19[i19]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel19[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1382,22 +1379,22 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
                 break;
             case 20:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel20.length;
-                for (int i20 = 0; i20 < BeginnerLevel.Questionlevel20.length; i20++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel20.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel20[i20]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel20[i20]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel20[i20]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel20[i20]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel20[i20]);
-                    String trueAns19 = BeginnerLevel.RightAnslevel20[i20];
-                    if (trueAns19.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel20[i20]);
-                    } else if (trueAns19.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel20[i20]);
-                    } else if (trueAns19.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel20[i20]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel20[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel20[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel20[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel20[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel20[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel20[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel20[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel20[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel20[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel20[i20]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel20[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
@@ -1406,26 +1403,26 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             // Level numbers above 20 reuse level 1's questions, but still keep their own levelNo.
             default:
                 NO_OF_QUESTION = BeginnerLevel.Questionlevel1.length;
-                for (int i21 = 0; i21 < BeginnerLevel.Questionlevel1.length; i21++) {
+                for (int i = 0; i < BeginnerLevel.Questionlevel1.length; i++) {
                     this.pQQuestion = new PlayQuizQuestion();
-                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel1[i21]);
-                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel1[i21]);
-                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel1[i21]);
-                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel1[i21]);
-                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel1[i21]);
-                    String trueAns20 = BeginnerLevel.RightAnslevel1[i21];
-                    if (trueAns20.equalsIgnoreCase("A")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel1[i21]);
-                    } else if (trueAns20.equalsIgnoreCase("B")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel1[i21]);
-                    } else if (trueAns20.equalsIgnoreCase("C")) {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel1[i21]);
+                    this.pQQuestion.setQuestion(BeginnerLevel.Questionlevel1[i]);
+                    this.pQQuestion.setOptiona(BeginnerLevel.OptionAlevel1[i]);
+                    this.pQQuestion.setOptionb(BeginnerLevel.OptionBlevel1[i]);
+                    this.pQQuestion.setOptionc(BeginnerLevel.OptionClevel1[i]);
+                    this.pQQuestion.setOptiond(BeginnerLevel.OptionDlevel1[i]);
+                    String trueAns = BeginnerLevel.RightAnslevel1[i];
+                    if (trueAns.equalsIgnoreCase("A")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionAlevel1[i]);
+                    } else if (trueAns.equalsIgnoreCase("B")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionBlevel1[i]);
+                    } else if (trueAns.equalsIgnoreCase("C")) {
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionClevel1[i]);
                     } else {
-                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel1[i21]);
+                        this.pQQuestion.setTrueAns(BeginnerLevel.OptionDlevel1[i]);
                     }
                     this.playQuizquestions.add(this.pQQuestion);
                 }
-                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, (Context) getActivity());
+                this.level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
                 Collections.shuffle(this.playQuizquestions);
                 this.level.setQuestion(this.playQuizquestions);
                 nextQuizQuestion();
