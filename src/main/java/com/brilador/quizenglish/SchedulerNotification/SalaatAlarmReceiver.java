@@ -176,11 +176,11 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
         // The count wraps after the last index. At count 58 entry 58 is shown and 0 is stored.
         // Otherwise the count is increased by 1 and saved.
         if (notification_count >= sujet.length - 1) {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) notificationCountpref.edit();
+                SharedPreferences.Editor editor = notificationCountpref.edit();
                 editor.putInt("notification_count", 0);
                 editor.commit();
         } else {
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) notificationCountpref.edit();
+                SharedPreferences.Editor editor = notificationCountpref.edit();
                 editor.putInt("notification_count", ++notification_count);
                 editor.commit();
         }
@@ -196,9 +196,9 @@ public class SalaatAlarmReceiver extends BroadcastReceiver {
 
             // API 23+ uses setExactAndAllowWhileIdle so the alarm fires during Doze. From API 19,
             // set() may be delivered late, hence setExact.
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent);
-            } else if (Build.VERSION.SDK_INT > 18) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmMgr.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent);
             } else {
                 alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent);

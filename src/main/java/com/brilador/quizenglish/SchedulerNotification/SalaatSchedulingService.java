@@ -64,11 +64,8 @@ public class SalaatSchedulingService extends JobIntentService {
         mNotificationManager =
                 (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        String $intent = $subject;
-
-
         Intent resultIntent = new Intent(this, HomeScreenActivity.class);
-        resultIntent.putExtra("SUBJET", $intent);
+        resultIntent.putExtra("SUBJET", $subject);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
         stackBuilder.addNextIntentWithParentStack(resultIntent);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so its SUBJET extra

@@ -86,8 +86,7 @@ public class ReasoningLevelAdapter extends BaseAdapter {
 
             // Formatted in the US locale so %,d groups with commas, for example 12345 becomes
             // "12,345".
-            Locale locale = Locale.US;
-            String score = String.format(locale, "%,d", mathsLevelList.get(position).getLevelScore());
+            String score = String.format(Locale.US, "%,d", mathsLevelList.get(position).getLevelScore());
             txtLevelScore.setText(score);
         } else {
             rel1.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.score_bg));

@@ -27,7 +27,7 @@ public class ViewLoadingDotsGrow extends LinearLayout{
     private static final int DURATION = 300;
     private ImageView[] img;
     private GradientDrawable circle = new GradientDrawable();
-    private ObjectAnimator[] animator  = new ObjectAnimator[4];
+    private ObjectAnimator[] animator  = new ObjectAnimator[OBJECT_SIZE];
     private Context context;
     boolean onLayoutReach = false;
     public ViewLoadingDotsGrow(Context context) {
@@ -55,7 +55,7 @@ public class ViewLoadingDotsGrow extends LinearLayout{
         setBackgroundColor(Color.TRANSPARENT);
 
         removeAllViews();
-        img=new ImageView[4];
+        img=new ImageView[OBJECT_SIZE];
         // All four ImageViews share this one drawable, so changing it changes every dot. The
         // 200x200 size is overridden by the layout params set in onLayout.
         circle.setShape(GradientDrawable.OVAL);
@@ -65,8 +65,8 @@ public class ViewLoadingDotsGrow extends LinearLayout{
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                 0, ViewGroup.LayoutParams.MATCH_PARENT);
         param.weight=1.0f;
-        LinearLayout[] linearLayouts = new LinearLayout[4];
-        for (int i = 0; i < 4; i++) {
+        LinearLayout[] linearLayouts = new LinearLayout[OBJECT_SIZE];
+        for (int i = 0; i < OBJECT_SIZE; i++) {
             linearLayouts[i] = new LinearLayout(context);
             linearLayouts[i].setGravity(Gravity.CENTER);
             linearLayouts[i].setLayoutParams(param);
@@ -86,7 +86,7 @@ public class ViewLoadingDotsGrow extends LinearLayout{
             onLayoutReach = true;
             // Dot side is width/6. For example, a width of 600px gives 100px dots.
             LayoutParams p = new LayoutParams(getWidth()/6,getWidth()/6);
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < OBJECT_SIZE; i++) {
                 img[i].setLayoutParams(p);
             }
             animateView();
@@ -113,8 +113,8 @@ public class ViewLoadingDotsGrow extends LinearLayout{
 
     }
     private void animateView() {
-        animator=new ObjectAnimator[4];
-        for(int i=0;i<4;i++)
+        animator=new ObjectAnimator[OBJECT_SIZE];
+        for(int i=0;i<OBJECT_SIZE;i++)
         {
             // Repeat count 1 with REVERSE gives a grow of 300 ms followed by a shrink of 300 ms.
             // With delay i*300, dot 3 runs from 900 to 1500 ms and finishes last, so it carries
