@@ -100,7 +100,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 // a set value.
                 this.zzf = visitor.visitLong(this.zzf != 0, this.zzf, other.zzf != 0, other.zzf);
                 this.zzg = visitor.visitLong(this.zzg != 0, this.zzg, other.zzg != 0, other.zzg);
-                this.nestedMessage = (zzh) visitor.visitMessage(this.nestedMessage, other.nestedMessage);
+                this.nestedMessage = visitor.visitMessage(this.nestedMessage, other.nestedMessage);
                 this.zzi = visitor.visitList(this.zzi, other.zzi);
                 this.zzj = visitor.visitList(this.zzj, other.zzj);
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
@@ -139,11 +139,11 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         } else if (readTag == 10) {
                             // A repeated field 1 on the wire is merged into the message already
                             // held instead of replacing it.
-                            zzh.zza builder = this.nestedMessage != null ? (zzh.zza) this.nestedMessage.toBuilder() : null;
-                            this.nestedMessage = (zzh) codedInputStream.readMessage(zzh.zzd(), extensionRegistryLite);
+                            zzh.zza builder = this.nestedMessage != null ? this.nestedMessage.toBuilder() : null;
+                            this.nestedMessage = codedInputStream.readMessage(zzh.zzd(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.nestedMessage);
-                                this.nestedMessage = (zzh) builder.buildPartial();
+                                this.nestedMessage = builder.buildPartial();
                             }
                         } else if (readTag == 16) {
                             // Reading either oneof member switches the case, so the last one on
@@ -154,7 +154,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                             if (!this.zzi.isModifiable()) {
                                 this.zzi = GeneratedMessageLite.mutableCopy(this.zzi);
                             }
-                            this.zzi.add((zzl) codedInputStream.readMessage(zzl.zzc(), extensionRegistryLite));
+                            this.zzi.add(codedInputStream.readMessage(zzl.zzc(), extensionRegistryLite));
                         } else if (readTag == 32) {
                             this.zzf = codedInputStream.readInt64();
                         } else if (readTag == 42) {
@@ -229,7 +229,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
         int bytesSize = 0;
         for (int i = 0; i < this.zzj.size(); i++) {
-            bytesSize += CodedOutputStream.computeBytesSizeNoTag((ByteString) this.zzj.get(i));
+            bytesSize += CodedOutputStream.computeBytesSizeNoTag(this.zzj.get(i));
         }
         // Field 5's tag is 42, which fits in one varint byte, so each element adds exactly 1 byte
         // of tag on top of its length-prefixed bytes.
@@ -274,7 +274,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         }
         int k = 0;
         while (k < this.zzj.size()) {
-            codedOutputStream.writeBytes(5, (ByteString) this.zzj.get(k));
+            codedOutputStream.writeBytes(5, this.zzj.get(k));
             k++;
         }
         if (this.zzd == 6) {
@@ -290,7 +290,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     }
 
     public static zza zzb() {
-        return (zza) zza.toBuilder();
+        return zza.toBuilder();
     }
 
     /**
@@ -309,13 +309,13 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             // copyOnWrite detaches the instance before any mutation, so messages already built
             // from this builder are not changed.
             copyOnWrite();
-            ((zzo) this.instance).zzf = l;
+            this.instance.zzf = l;
             return this;
         }
 
         public zza zzb(long l) {
             copyOnWrite();
-            ((zzo) this.instance).zzg = l;
+            this.instance.zzg = l;
             return this;
         }
 
@@ -328,7 +328,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (message == null) {
                 throw null;
             }
-            ((zzo) this.instance).nestedMessage = message;
+            this.instance.nestedMessage = message;
             return this;
         }
 
@@ -337,8 +337,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(int i) {
             copyOnWrite();
-            ((zzo) this.instance).zze = Integer.valueOf(i);
-            ((zzo) this.instance).zzd = 2;
+            this.instance.zze = Integer.valueOf(i);
+            this.instance.zzd = 2;
             return this;
         }
 
@@ -350,24 +350,24 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (str == null) {
                 throw null;
             }
-            ((zzo) this.instance).zze = str;
-            ((zzo) this.instance).zzd = 6;
+            this.instance.zze = str;
+            this.instance.zzd = 6;
             return this;
         }
 
         public zza zza(zzl.zza builder) {
             copyOnWrite();
-            zzo message = (zzo) this.instance;
+            zzo message = this.instance;
             if (!message.zzi.isModifiable()) {
                 message.zzi = GeneratedMessageLite.mutableCopy(message.zzi);
             }
-            message.zzi.add((zzl) builder.build());
+            message.zzi.add(builder.build());
             return this;
         }
 
         public zza zza(zzz.zzb value) {
             copyOnWrite();
-            ((zzo) this.instance).zza(value);
+            this.instance.zza(value);
             return this;
         }
     }
