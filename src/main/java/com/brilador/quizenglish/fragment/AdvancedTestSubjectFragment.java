@@ -96,7 +96,7 @@ import org.json.JSONObject;
  */
 public class AdvancedTestSubjectFragment extends Fragment implements View.OnClickListener {
 
-    private Typeface tpMarkoOne;
+    private Typeface tpAugustSansRegular;
     private TextView txtQuestion, txtScore, btnOpt1, btnOpt2,
             btnOpt3, btnOpt4, txtFalseQuestion, txtTrueQuestion, txtLevel, levelType, txtLevelScore,
             txtLevelTotalScore, lblLevelScore, lblLevelTotalScore, txtShareScore;
@@ -133,7 +133,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      */
     private int quextionIndex = 0;
     /**
-     * The initial 10 holds only until getQuestionFromWeb replaces it with the length of the chosen
+     * The initial 10 holds only until loadQuestions replaces it with the length of the chosen
      * question array. It is also the threshold for a perfect round in saveScore.
      */
     private int NO_OF_QUESTION = 10;
@@ -189,7 +189,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         v = inflater.inflate(R.layout.fragment_quiz_play, container, false);
 
         questions = new ArrayList<SingleLevelInfo>();
-        // level_name must be present. getQuestionFromWeb switches on it, and a switch on a null
+        // level_name must be present. loadQuestions switches on it, and a switch on a null
         // String throws NullPointerException.
         levelName = getArguments().getString("level_name");
         levelNumber = getArguments().getInt("level_no");
@@ -211,7 +211,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         animationFromRight.setDuration(600);
         animationFromLeft = new TranslateAnimation(-500, 0, 0, 0);
         animationFromLeft.setDuration(600);
-        tpMarkoOne = MainApplication.getInstance().getAugustSansRegular();
+        tpAugustSansRegular = MainApplication.getInstance().getAugustSansRegular();
         tpSuperclarendonRegular = MainApplication.getInstance().getSuperclarendonRegular();
 
         animationFromRight = new TranslateAnimation(500, 0, 0, 0);
@@ -457,7 +457,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         txtStatus = (TextView) dialog.findViewById(R.id.txtStatus);
 
         txtLevelHeading = (TextView) dialog.findViewById(R.id.txtLevelHeading);
-        txtLevelHeading.setTypeface(tpMarkoOne);
+        txtLevelHeading.setTypeface(tpAugustSansRegular);
 
         txtLevelScore = (TextView) dialog.findViewById(R.id.txtLevelScore);
 
@@ -477,9 +477,9 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         txtLevelTotalScore.setText("" + lastLevelScore);
         txtLevelTotalScore.setTypeface(MainApplication.getInstance().getAugustSansMedium());
 
-        lblLevelScore.setTypeface(tpMarkoOne);
-        lblLevelTotalScore.setTypeface(tpMarkoOne);
-        txtShareScore.setTypeface(tpMarkoOne);
+        lblLevelScore.setTypeface(tpAugustSansRegular);
+        lblLevelTotalScore.setTypeface(tpAugustSansRegular);
+        txtShareScore.setTypeface(tpAugustSansRegular);
 
         btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
         btnHome = (Button) dialog.findViewById(R.id.btnHome);
@@ -492,7 +492,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         btnShare = (ImageButton) dialog.findViewById(R.id.btnShare);
         btnShare.setOnClickListener(this);
 
-        txtStatus.setTypeface(tpMarkoOne);
+        txtStatus.setTypeface(tpAugustSansRegular);
         // True only when saveScore recorded a perfect round.
         boolean lastLevelRight = settings.getBoolean("is_last_level_completed", false);
 
@@ -911,11 +911,11 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         isSoundOn = settings.getBoolean("silentMode", true);
 
         txtQuestion = (TextView) v.findViewById(R.id.txt_question);
-        txtQuestion.setTypeface(tpMarkoOne);
+        txtQuestion.setTypeface(tpAugustSansRegular);
 
         txtLevel = (TextView) v.findViewById(R.id.txtLevel);
         levelType = (TextView) v.findViewById(R.id.level_name);
-        txtLevel.setTypeface(tpMarkoOne);
+        txtLevel.setTypeface(tpAugustSansRegular);
 
         levelType.setText(getString(R.string.level_advanced));
         txtLevel.setText(levelName);
@@ -979,7 +979,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
 
         txtScore = (TextView) v.findViewById(R.id.txtScore);
         txtScore.setText(getString(R.string.score) + "  " + totalScore);
-        txtScore.setTypeface(tpMarkoOne);
+        txtScore.setTypeface(tpAugustSansRegular);
 
         Resources resources = getResources();
 
@@ -988,7 +988,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
         playQuizquestions = new ArrayList<>();
 
         Log.e("befor question=", "");
-        getQuestionFromWeb();
+        loadQuestions();
 
     }
 
@@ -1010,7 +1010,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      * the same index, so each option and answer array needs at least as many entries as the
      * question array. A name not listed falls back to the first level's set.
      */
-    private void getQuestionFromWeb() {
+    private void loadQuestions() {
 
         showProgressDialog();
         txtLevel.setText(this.levelName);
@@ -1569,7 +1569,7 @@ public class AdvancedTestSubjectFragment extends Fragment implements View.OnClic
      * Requests a JSON array and appends each element, mapped by Gson, to questions. Failures are
      * only logged.
      */
-    private void fetchGkNews() {
+    private void fetchLevelInfo() {
         String url = getResources().getString(R.string.get_level_info_interm);
 
 

@@ -106,7 +106,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     private TextView txtLevel;
     private int quextionIndex = 0;
     /**
-     * This is only a default; getQuestionFromWeb overwrites it with the size of the chosen
+     * This is only a default; loadQuestions overwrites it with the size of the chosen
      * question set.
      */
     private int NO_OF_QUESTION = 10;
@@ -125,7 +125,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     private TextView txtTrueQuestion, txtStatus, txtLevelHeading,txtLevelScore;
     private Animation animation;
     Animation animationFromLeft, animationFromRight;
-    private Typeface tpMarkoOne, tpSuperclarendonRegular;
+    private Typeface tpAugustSansRegular, tpSuperclarendonRegular;
     private Animation slidLeft;
     private SharedPreferences settings;
     private SharedPreferences.Editor editor;
@@ -211,7 +211,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
                 0.0f);
 
         animationFromLeft.setDuration(600);
-        tpMarkoOne = MainApplication.getInstance().getAugustSansRegular();
+        tpAugustSansRegular = MainApplication.getInstance().getAugustSansRegular();
         tpSuperclarendonRegular = MainApplication.getInstance().getSuperclarendonRegular();
         animationFromRight = new TranslateAnimation(500.0f, 0.0f, 0.0f,
                 0.0f);
@@ -419,7 +419,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
 
         txtStatus = (TextView) dialog.findViewById(R.id.txtStatus);
         txtLevelHeading = (TextView) dialog.findViewById(R.id.txtLevelHeading);
-        txtLevelHeading.setTypeface(tpMarkoOne);
+        txtLevelHeading.setTypeface(tpAugustSansRegular);
         txtLevelScore = (TextView) dialog.findViewById(R.id.txtLevelScore);
         totalScore = mListener.getGameData().getTotalScore();
         totalStar = mListener.getGameData().getTotalStar();
@@ -433,9 +433,9 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         txtShareScore = (TextView) dialog.findViewById(R.id.txtShareScore);
         txtLevelTotalScore.setText("" + lastLevelScore);
         txtLevelTotalScore.setTypeface(MainApplication.getInstance().getAugustSansMedium());
-        lblLevelScore.setTypeface(tpMarkoOne);
-        lblLevelTotalScore.setTypeface(tpMarkoOne);
-        txtShareScore.setTypeface(tpMarkoOne);
+        lblLevelScore.setTypeface(tpAugustSansRegular);
+        lblLevelTotalScore.setTypeface(tpAugustSansRegular);
+        txtShareScore.setTypeface(tpAugustSansRegular);
         btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
         btnHome = (Button) dialog.findViewById(R.id.btnHome);
         btnHome.setTypeface(MainApplication.getInstance().getAugustSansMedium());
@@ -446,7 +446,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         btnFacebook.setOnClickListener(this);
         btnShare = (ImageButton) dialog.findViewById(R.id.btnShare);
         btnShare.setOnClickListener(this);
-        txtStatus.setTypeface(tpMarkoOne);
+        txtStatus.setTypeface(tpAugustSansRegular);
         boolean isLastLevelCompleted = settings.getBoolean("is_last_level_completed", false);
 
         level_no = settings.getInt("level_completed", 1);
@@ -502,7 +502,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
 
-        // playQuizquestions is filled synchronously by getQuestionFromWeb. If it is still empty,
+        // playQuizquestions is filled synchronously by loadQuestions. If it is still empty,
         // no question was ever shown and a tap only produces a toast.
         if (!playQuizquestions.isEmpty()){
             if (quextionIndex < level.getNoOfQuestion()) {
@@ -876,10 +876,10 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         // settings must already be assigned; onCreateView sets it just before calling this.
         isSoundOn = settings.getBoolean("silentMode", true);
         txtQuestion = (TextView) v.findViewById(R.id.txt_question);
-        txtQuestion.setTypeface(tpMarkoOne);
+        txtQuestion.setTypeface(tpAugustSansRegular);
         txtLevel = (TextView) v.findViewById(R.id.txtLevel);
         levelType = (TextView) v.findViewById(R.id.level_name);
-        txtLevel.setTypeface(tpMarkoOne);
+        txtLevel.setTypeface(tpAugustSansRegular);
         levelType.setText(getString(R.string.level_intermediate));
 
 
@@ -942,7 +942,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         totalStar = mListener.getGameData().getTotalStar();
         txtScore = (TextView) v.findViewById(R.id.txtScore);
         txtScore.setText(getString(R.string.score) + "  " + totalScore);
-        txtScore.setTypeface(tpMarkoOne);
+        txtScore.setTypeface(tpAugustSansRegular);
         getResources();
 
 
@@ -951,7 +951,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         playQuizquestions = new ArrayList<>();
         Log.e("befor question=", "");
 
-        getQuestionFromWeb();
+        loadQuestions();
 
 
     }
@@ -967,7 +967,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         correctQuestion = 0;
         inCorrectQuestion = 0;
     }
-    private void getQuestionFromWeb() {
+    private void loadQuestions() {
 
         showProgressDialog();
         txtLevel.setText(levelName);
@@ -1783,7 +1783,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
 
     private void loadData() {
         // The question order is shuffled once per play. The list is built synchronously on the UI
-        // thread, so the progress dialog opened in getQuestionFromWeb closes only after the first
+        // thread, so the progress dialog opened in loadQuestions closes only after the first
         // question is on screen.
         level = new PlayQuizLevel(levelNo, NO_OF_QUESTION, getActivity());
         Collections.shuffle(playQuizquestions);
@@ -1817,7 +1817,7 @@ public class InterTestSubjectFragment extends Fragment implements View.OnClickLi
         txtLevelHeading.setText("'" + levelName + "' " + s);
     }
 
-    private void fetchGkNews() {
+    private void fetchLevelInfo() {
         String questionUrl=  getResources().getString(R.string.get_level_info_interm);
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET,
                 questionUrl, new Response.Listener<String>() {

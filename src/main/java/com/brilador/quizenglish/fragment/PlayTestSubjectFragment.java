@@ -109,7 +109,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
     private TextView txtLevelHeading, lblLevelTotalScore, txtShareScore, lblLevelScore;
     private TextView btnOpt1, btnOpt2, btnOpt3, btnOpt4;
     private TextView txtLevelScore, txtLevelTotalScore, txtScore, txtFalseQuestion, txtTrueQuestion;
-    private Typeface tpMarkoOne, tpSuperclarendonRegular;
+    private Typeface tpAugustSansRegular, tpSuperclarendonRegular;
     private ImageButton btnNext, btnFacebook, btnGooglePlus, btnShare;
     private TextView txtLevel, levelType;
     private RelativeLayout cardOpt1, cardOpt2, cardOpt3, cardOpt4, relBack;
@@ -224,7 +224,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         animationFromLeft = new TranslateAnimation(-500, 0, 0, 0);
         animationFromLeft.setDuration(600);
 
-        tpMarkoOne = MainApplication.getInstance().getAugustSansRegular();
+        tpAugustSansRegular = MainApplication.getInstance().getAugustSansRegular();
         tpSuperclarendonRegular = MainApplication.getInstance().getSuperclarendonRegular();
 
         animationFromRight = new TranslateAnimation(500, 0, 0, 0);
@@ -465,7 +465,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         txtStatus = (TextView) dialog.findViewById(R.id.txtStatus);
         txtLevelHeading = (TextView) dialog.findViewById(R.id.txtLevelHeading);
-        txtLevelHeading.setTypeface(tpMarkoOne);
+        txtLevelHeading.setTypeface(tpAugustSansRegular);
 
         txtLevelScore = (TextView) dialog.findViewById(R.id.txtLevelScore);
 
@@ -488,9 +488,9 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         txtLevelTotalScore.setText("" + lastLevelScore);
         txtLevelTotalScore.setTypeface(MainApplication.getInstance().getAugustSansMedium());
 
-        lblLevelScore.setTypeface(tpMarkoOne);
-        lblLevelTotalScore.setTypeface(tpMarkoOne);
-        txtShareScore.setTypeface(tpMarkoOne);
+        lblLevelScore.setTypeface(tpAugustSansRegular);
+        lblLevelTotalScore.setTypeface(tpAugustSansRegular);
+        txtShareScore.setTypeface(tpAugustSansRegular);
 
         btnPlayAgain = (Button) dialog.findViewById(R.id.btnPlayAgain);
         btnHome = (Button) dialog.findViewById(R.id.btnHome);
@@ -506,7 +506,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         btnShare = (ImageButton) dialog.findViewById(R.id.btnShare);
         btnShare.setOnClickListener(this);
-        txtStatus.setTypeface(tpMarkoOne);
+        txtStatus.setTypeface(tpAugustSansRegular);
 
         // This is true only after a perfect round. Back then leaves the screen, while any other
         // result offers Play Again.
@@ -968,12 +968,12 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         isSoundOn = settings.getBoolean("silentMode", true);
         txtQuestion = (TextView) rootView.findViewById(R.id.txt_question);
-        txtQuestion.setTypeface(tpMarkoOne);
+        txtQuestion.setTypeface(tpAugustSansRegular);
 
         txtLevel = (TextView) rootView.findViewById(R.id.txtLevel);
         levelType = (TextView) rootView.findViewById(R.id.level_name);
 
-        txtLevel.setTypeface(tpMarkoOne);
+        txtLevel.setTypeface(tpAugustSansRegular);
         levelType.setText("" + (getString(R.string.level_beginner)));
         txtLevel.setText(levelName);
 
@@ -1044,17 +1044,17 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
 
         txtScore = (TextView) rootView.findViewById(R.id.txtScore);
         txtScore.setText(getString(R.string.score) + "  " + totalScore);
-        txtScore.setTypeface(tpMarkoOne);
+        txtScore.setTypeface(tpAugustSansRegular);
 
 
         getResources();
-        // A new list is needed on every reset. getQuestionFromWeb appends to playQuizquestions, so
+        // A new list is needed on every reset. loadQuestions appends to playQuizquestions, so
         // reusing the old list would repeat each question.
         playQuizquestions = new ArrayList<>();
 
         Log.e("befor question=","");
 
-        getQuestionFromWeb();
+        loadQuestions();
     }
 
     public void blankAllValue() {
@@ -1071,7 +1071,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
      * the first one. All of this happens synchronously, so the progress dialog opens and closes
      * within this one call.
      */
-    private void getQuestionFromWeb() {
+    private void loadQuestions() {
 
 
         showProgressDialog();
@@ -1761,7 +1761,7 @@ public class PlayTestSubjectFragment extends Fragment implements View.OnClickLis
         return ConnectivityReceiver.isConnected();
     }
 
-    private void fetchGkNews() {
+    private void fetchLevelInfo() {
 
 
         String url = getResources().getString(R.string.get_level_info);

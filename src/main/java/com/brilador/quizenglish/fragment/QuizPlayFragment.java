@@ -101,7 +101,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      */
     private int quextionIndex = 0;
     /**
-     * Only a starting value. getQuestionFromWeb overwrites it with the length of the chosen
+     * Only a starting value. loadQuestions overwrites it with the length of the chosen
      * level's question array before the first question is shown.
      */
     private int NO_OF_QUESTION = 10;
@@ -129,7 +129,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     private String appHashTag = "#EnglishTestRanking";
     private List<PlayQuizQuestion> playQuizquestions = new ArrayList<>();
     private View rootView;
-    private Typeface tpMarkoOne;
+    private Typeface tpAugustSansRegular;
     private PlayQuizQuestion pQQuestion;
     private PlayQuizLevel level;
     /**
@@ -154,7 +154,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
     private int levelNumber;
     private Animation animationFromRight, animationFromLeft, slidLeft;
     private Animation animation;
-    private ImageButton relBack;
+    private ImageButton imgBack;
     /**
      * Read from the "level_completed" preference when the dialog opens; it is only logged.
      */
@@ -181,9 +181,9 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
             rootView.findViewById(id).setOnClickListener(this);
         }
 
-        relBack = (ImageButton) rootView.findViewById(R.id.imgBack);
+        imgBack = (ImageButton) rootView.findViewById(R.id.imgBack);
         mFacebook = new Facebook("YOUR_FACEBOOK_APP_ID");
-        relBack.setOnClickListener(new View.OnClickListener() {
+        imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("QuizPlayFragment", " imgBack cliked!");
@@ -200,7 +200,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         animationFromLeft = new TranslateAnimation(-500, 0, 0, 0);
         animationFromLeft.setDuration(600);
 
-        tpMarkoOne = MainApplication.getInstance().getAugustSansRegular();
+        tpAugustSansRegular = MainApplication.getInstance().getAugustSansRegular();
 
         animationFromRight = new TranslateAnimation(500, 0, 0, 0);
         animationFromRight.setDuration(600);
@@ -437,7 +437,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
         this.txtStatus = (TextView) this.dialog.findViewById(R.id.txtStatus);
         this.txtLevelHeading = (TextView) this.dialog.findViewById(R.id.txtLevelHeading);
-        this.txtLevelHeading.setTypeface(this.tpMarkoOne);
+        this.txtLevelHeading.setTypeface(this.tpAugustSansRegular);
 
         this.txtLevelScore = (TextView) this.dialog.findViewById(R.id.txtLevelScore);
         this.totalScore = mListener.getGameData().getTotalScore();
@@ -454,9 +454,9 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.txtShareScore = (TextView) this.dialog.findViewById(R.id.txtShareScore);
         this.txtLevelTotalScore.setText("" + this.lastLevelScore);
         this.txtLevelTotalScore.setTypeface(MainApplication.getInstance().getAugustSansMedium());
-        this.lblLevelScore.setTypeface(this.tpMarkoOne);
-        this.lblLevelTotalScore.setTypeface(this.tpMarkoOne);
-        this.txtShareScore.setTypeface(this.tpMarkoOne);
+        this.lblLevelScore.setTypeface(this.tpAugustSansRegular);
+        this.lblLevelTotalScore.setTypeface(this.tpAugustSansRegular);
+        this.txtShareScore.setTypeface(this.tpAugustSansRegular);
         this.btnPlayAgain = (Button) this.dialog.findViewById(R.id.btnPlayAgain);
         this.btnHome = (Button) this.dialog.findViewById(R.id.btnHome);
         this.btnHome.setTypeface(MainApplication.getInstance().getAugustSansMedium());
@@ -481,7 +481,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.btnFacebook.setOnClickListener(this);
         this.btnShare = (ImageButton) this.dialog.findViewById(R.id.btnShare);
         this.btnShare.setOnClickListener(this);
-        this.txtStatus.setTypeface(this.tpMarkoOne);
+        this.txtStatus.setTypeface(this.tpAugustSansRegular);
         // Also written by saveScore moments earlier. It decides between the "next" and "play
         // again" texts.
         boolean isCompleted = this.settings.getBoolean("is_last_level_completed", false);
@@ -825,10 +825,10 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         // saveScore is picked up.
         levelNo = mListener.getGameData().getLevelCompleted();
         this.txtQuestion = (TextView) this.rootView.findViewById(R.id.txt_question);
-        this.txtQuestion.setTypeface(this.tpMarkoOne);
+        this.txtQuestion.setTypeface(this.tpAugustSansRegular);
         this.txtLevel = (TextView) this.rootView.findViewById(R.id.txtLevel);
         this.levelType = (TextView) this.rootView.findViewById(R.id.level_name);
-        this.txtLevel.setTypeface(this.tpMarkoOne);
+        this.txtLevel.setTypeface(this.tpAugustSansRegular);
         this.levelType.setText(getString(R.string.level_beginner));
         Log.e("List topicc=", "" + this.questions);
         this.btnOpt1 = (TextView) this.rootView.findViewById(R.id.btnOpt1);
@@ -852,18 +852,18 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         this.cardOpt2.setBackgroundResource(R.drawable.card);
         this.cardOpt3.setBackgroundResource(R.drawable.card);
         this.cardOpt4.setBackgroundResource(R.drawable.card);
-        this.btnOpt1.setTypeface(this.tpMarkoOne);
-        this.btnOpt2.setTypeface(this.tpMarkoOne);
-        this.btnOpt3.setTypeface(this.tpMarkoOne);
-        this.btnOpt4.setTypeface(this.tpMarkoOne);
+        this.btnOpt1.setTypeface(this.tpAugustSansRegular);
+        this.btnOpt2.setTypeface(this.tpAugustSansRegular);
+        this.btnOpt3.setTypeface(this.tpAugustSansRegular);
+        this.btnOpt4.setTypeface(this.tpAugustSansRegular);
         this.txtTrueQuestion = (TextView) this.rootView.findViewById(R.id.txtTrueQuestion);
-        this.txtTrueQuestion.setTypeface(this.tpMarkoOne);
+        this.txtTrueQuestion.setTypeface(this.tpAugustSansRegular);
         this.txtTrueQuestion.setText("0");
         this.txtFalseQuestion = (TextView) this.rootView.findViewById(R.id.txtFalseQuestion);
-        this.txtFalseQuestion.setTypeface(this.tpMarkoOne);
+        this.txtFalseQuestion.setTypeface(this.tpAugustSansRegular);
         this.txtFalseQuestion.setText("0");
         this.quizImage = (TextView) this.rootView.findViewById(R.id.imgQuiz);
-        this.quizImage.setTypeface(this.tpMarkoOne);
+        this.quizImage.setTypeface(this.tpAugustSansRegular);
         // A blink with alpha going from 1 to 0 over 500 ms, repeating forever in reverse, so one
         // full blink takes 1 s. mUpdateUITimerTask stops it.
         this.animation = new AlphaAnimation(1.0f, 0.0f);
@@ -877,14 +877,14 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
 
         this.txtScore = (TextView) this.rootView.findViewById(R.id.txtScore);
         this.txtScore.setText(getString(R.string.score) + " " + this.totalScore);
-        this.txtScore.setTypeface(this.tpMarkoOne);
+        this.txtScore.setTypeface(this.tpAugustSansRegular);
 
         getResources();
         // A fresh list, so questions from the previous round are not carried over before
-        // getQuestionFromWeb fills it.
+        // loadQuestions fills it.
         this.playQuizquestions = new ArrayList();
         Log.e("befor question=", "");
-        getQuestionFromWeb();
+        loadQuestions();
     }
 
     /**
@@ -904,7 +904,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
      * made here. For each level, the Question, OptionA to OptionD and RightAns arrays are read in
      * parallel by index, so they must all have the same length.
      */
-    private void getQuestionFromWeb() {
+    private void loadQuestions() {
 
         // A level past the last one shows level 1's name, as the default branch plays its questions.
         this.txtLevel.setText(levelName(levelNo));
@@ -1479,7 +1479,7 @@ public class QuizPlayFragment extends Fragment implements View.OnClickListener {
         return (ConnectivityReceiver.isConnected());
     }
 
-    private void fetchGkNews() {
+    private void fetchLevelInfo() {
         String url_data = getResources().getString(R.string.get_level_info);
         StringRequest strReq = new StringRequest(Request.Method.GET,
                 url_data, new Response.Listener<String>() {
