@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Protobuf-lite message. Fields 1 to 9 (7 is absent) are parsed and written by hand below. Fields
- * 2 and 6 share one oneof stored in zze, with zzd as the case.
+ * 2 and 6 share one oneof, source, with sourceCase as its case.
  */
 public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp {
     /**
@@ -33,22 +33,22 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
     private Internal.ProtobufList<ByteString> zzj = emptyProtobufList();
     private Internal.ProtobufList<zzl> zzi = emptyProtobufList();
     private int zzk;
-    // zzd tells which oneof case zze holds: 2 for an int, 6 for a string, 0 for none.
-    private int zzd = 0;
-    private Object zze;
+    // sourceCase tells which oneof case source holds: 2 for an int, 6 for a string, 0 for none.
+    private int sourceCase = 0;
+    private Object source;
 
     /**
-     * The constant numbers match the values stored in zzd.
+     * The constant numbers match the values stored in sourceCase.
      */
     public enum zzb implements Internal.EnumLite {
         LOG_SOURCE(2),
         LOG_SOURCE_NAME(6),
         SOURCE_NOT_SET(0);
         
-        private final int zze;
+        private final int value;
 
         private zzb(int i) {
-            this.zze = i;
+            this.value = i;
         }
 
         public static zzb[] zza() {
@@ -73,7 +73,7 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
 
         @Override
         public int getNumber() {
-            return this.zze;
+            return this.value;
         }
     }
 
@@ -104,23 +104,23 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                 this.zzi = visitor.visitList(this.zzi, other.zzi);
                 this.zzj = visitor.visitList(this.zzj, other.zzj);
                 this.zzk = visitor.visitInt(this.zzk != 0, this.zzk, other.zzk != 0, other.zzk);
-                switch (zzb.zza(other.zzd)) {
+                switch (zzb.zza(other.sourceCase)) {
                     case LOG_SOURCE:
-                        this.zze = visitor.visitOneofInt(this.zzd == 2, this.zze, other.zze);
+                        this.source = visitor.visitOneofInt(this.sourceCase == 2, this.source, other.source);
                         break;
                     case LOG_SOURCE_NAME:
-                        this.zze = visitor.visitOneofString(this.zzd == 6, this.zze, other.zze);
+                        this.source = visitor.visitOneofString(this.sourceCase == 6, this.source, other.source);
                         break;
                     case SOURCE_NOT_SET:
-                        visitor.visitOneofNotSet(this.zzd != 0);
+                        visitor.visitOneofNotSet(this.sourceCase != 0);
                         break;
                 }
                 // Only a merge adopts the other side's oneof case and presence bits. A case of 0
                 // on the other side leaves ours in place.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    int otherCase = other.zzd;
+                    int otherCase = other.sourceCase;
                     if (otherCase != 0) {
-                        this.zzd = otherCase;
+                        this.sourceCase = otherCase;
                     }
                     this.zzc |= other.zzc;
                 }
@@ -148,8 +148,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                         } else if (readTag == 16) {
                             // Reading either oneof member switches the case, so the last one on
                             // the wire wins.
-                            this.zzd = 2;
-                            this.zze = Integer.valueOf(codedInputStream.readInt32());
+                            this.sourceCase = 2;
+                            this.source = Integer.valueOf(codedInputStream.readInt32());
                         } else if (readTag == 26) {
                             if (!this.zzi.isModifiable()) {
                                 this.zzi = GeneratedMessageLite.mutableCopy(this.zzi);
@@ -164,8 +164,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
                             this.zzj.add(codedInputStream.readBytes());
                         } else if (readTag == 50) {
                             String readStringRequireUtf8 = codedInputStream.readStringRequireUtf8();
-                            this.zzd = 6;
-                            this.zze = readStringRequireUtf8;
+                            this.sourceCase = 6;
+                            this.source = readStringRequireUtf8;
                         } else if (readTag == 64) {
                             this.zzg = codedInputStream.readInt64();
                         } else if (readTag == 72) {
@@ -217,8 +217,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             }
             size = 0 + CodedOutputStream.computeMessageSize(1, message);
         }
-        if (this.zzd == 2) {
-            size += CodedOutputStream.computeInt32Size(2, ((Integer) this.zze).intValue());
+        if (this.sourceCase == 2) {
+            size += CodedOutputStream.computeInt32Size(2, ((Integer) this.source).intValue());
         }
         for (int i = 0; i < this.zzi.size(); i++) {
             size += CodedOutputStream.computeMessageSize(3, this.zzi.get(i));
@@ -234,8 +234,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
         // Field 5's tag is 42, which fits in one varint byte, so each element adds exactly 1 byte
         // of tag on top of its length-prefixed bytes.
         int totalSize = size + bytesSize + (this.zzj.size() * 1);
-        if (this.zzd == 6) {
-            totalSize += CodedOutputStream.computeStringSize(6, this.zzd == 6 ? (String) this.zze : "");
+        if (this.sourceCase == 6) {
+            totalSize += CodedOutputStream.computeStringSize(6, this.sourceCase == 6 ? (String) this.source : "");
         }
         long field8Value = this.zzg;
         if (field8Value != 0) {
@@ -260,8 +260,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             }
             codedOutputStream.writeMessage(1, message);
         }
-        if (this.zzd == 2) {
-            codedOutputStream.writeInt32(2, ((Integer) this.zze).intValue());
+        if (this.sourceCase == 2) {
+            codedOutputStream.writeInt32(2, ((Integer) this.source).intValue());
         }
         int i = 0;
         while (i < this.zzi.size()) {
@@ -277,8 +277,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             codedOutputStream.writeBytes(5, this.zzj.get(k));
             k++;
         }
-        if (this.zzd == 6) {
-            codedOutputStream.writeString(6, this.zzd == 6 ? (String) this.zze : "");
+        if (this.sourceCase == 6) {
+            codedOutputStream.writeString(6, this.sourceCase == 6 ? (String) this.source : "");
         }
         long field8Value = this.zzg;
         if (field8Value != 0) {
@@ -337,8 +337,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
          */
         public zza zza(int i) {
             copyOnWrite();
-            this.instance.zze = Integer.valueOf(i);
-            this.instance.zzd = 2;
+            this.instance.source = Integer.valueOf(i);
+            this.instance.sourceCase = 2;
             return this;
         }
 
@@ -350,8 +350,8 @@ public final class zzo extends GeneratedMessageLite<zzo, zzo.zza> implements zzp
             if (str == null) {
                 throw null;
             }
-            this.instance.zze = str;
-            this.instance.zzd = 6;
+            this.instance.source = str;
+            this.instance.sourceCase = 6;
             return this;
         }
 

@@ -16,15 +16,15 @@ public final class zzz {
     public enum zzb implements Internal.EnumLite {
         DEFAULT(0);
 
-        private final int zza;
+        private final int value;
 
         private zzb(int i) {
-            this.zza = i;
+            this.value = i;
         }
 
         @Override
         public int getNumber() {
-            return this.zza;
+            return this.value;
         }
     }
 }
